@@ -1,0 +1,54 @@
+/*
+ * Click handler that builds a HealthRecord from six state holders and the id of the record passed
+ * in. It saves the record with AppState.saveHealthRecord and then calls onCreated. Target, product
+ * and note go through M3.i_2.D0, while date and next are saved exactly as held in their state.
+ */
+package app.pigeon.ui;
+
+public final class PigeonCreateAction implements D3.a_2 {
+   public final AppState repository;
+   public final HealthRecord treatment;
+   public final D3.a_2 onCreated;
+   public final V.Y_2 dataState;
+   public final V.Y_2 treatmentState;
+   public final V.Y_2 forState;
+   public final V.Y_2 productState;
+   public final V.Y_2 nextState;
+   public final V.Y_2 noteState;
+
+   public PigeonCreateAction(AppState repository, HealthRecord treatment, D3.a_2 onCreated, V.Y_2 dataState, V.Y_2 treatmentState,
+       V.Y_2 forState, V.Y_2 productState, V.Y_2 nextState, V.Y_2 noteState) {
+      this.repository = repository;
+      this.treatment = treatment;
+      this.onCreated = onCreated;
+      this.dataState = dataState;
+      this.treatmentState = treatmentState;
+      this.forState = forState;
+      this.productState = productState;
+      this.nextState = nextState;
+      this.noteState = noteState;
+   }
+
+   @Override
+   public final Object a() {
+      String date = (String)this.dataState.getValue();
+      TreatmentType type = (TreatmentType)this.treatmentState.getValue();
+      String target = M3.i_2.D0((String)this.forState.getValue()).toString();
+      String product = M3.i_2.D0((String)this.productState.getValue()).toString();
+      String next = (String)this.nextState.getValue();
+      String note = M3.i_2.D0((String)this.noteState.getValue()).toString();
+      // The new record carries the id of the HealthRecord passed in rather than a new one.
+      String id = this.treatment.id;
+      E3.j_2.e(id, "uuid");
+      E3.j_2.e(date, "data");
+      E3.j_2.e(type, "zabieg");
+      E3.j_2.e(target, "dla");
+      E3.j_2.e(product, "preparat");
+      E3.j_2.e(next, "nastepny");
+      E3.j_2.e(note, "notatka");
+      this.repository.saveHealthRecord((new HealthRecord(id, date, type, target, product, next, note)));
+      // onCreated runs only after saveHealthRecord returns; an exception from the save skips it.
+      this.onCreated.a();
+      return q3.m_2.a;
+   }
+}

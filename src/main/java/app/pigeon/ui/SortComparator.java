@@ -1,0 +1,43 @@
+/*
+ * Comparator whose ordering depends on kind. Kind 0 orders Pair by its Integer second value,
+ * ascending. Kind 1 orders Triple by its Double third value, ascending. Kind 2 orders Race by
+ * date, ascending. Kind 3 orders Pigeon by isActive with the arguments swapped. Kind 4 orders Race
+ * by date, descending. Any other kind orders HealthRecord by date, descending. The casts are
+ * unchecked, so the elements must match the chosen kind or compare throws ClassCastException.
+ */
+package app.pigeon.ui;
+
+import comparisons.ComparisonUtils;
+import tuples.Pair;
+import tuples.Triple;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ComparisonUtils.compareValues((Integer) ((Pair) obj).second, (Integer) ((Pair) obj2).second);
+            case 1:
+                return ComparisonUtils.compareValues((Double) ((Triple) obj).third, (Double) ((Triple) obj2).third);
+            case 2:
+                // Race dates are strings, so they are compared as text, not as parsed dates.
+                return ComparisonUtils.compareValues(((Race) obj).date, ((Race) obj2).date);
+            case 3:
+                // The arguments are swapped here, reversing the order that compareValues gives for
+                // the isActive values.
+                return ComparisonUtils.compareValues(((Pigeon) obj2).isActive(), ((Pigeon) obj).isActive());
+            case 4:
+                return ComparisonUtils.compareValues(((Race) obj2).date, ((Race) obj).date);
+            default:
+                return ComparisonUtils.compareValues(((HealthRecord) obj2).date, ((HealthRecord) obj).date);
+        }
+    }
+}

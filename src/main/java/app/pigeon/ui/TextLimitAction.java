@@ -1,0 +1,38 @@
+/*
+ * Text-change callback that writes the input into one state holder after passing it through
+ * M3.i_2.C0, with 300 for id 0 or 20 for any other id.
+ */
+package app.pigeon.ui;
+
+public final class TextLimitAction implements D3.c_2 {
+   public final int id;
+   public final V.Y_2 state;
+
+   public TextLimitAction(V.Y_2 state, int id) {
+      this.id = id;
+      this.state = state;
+   }
+
+   @Override
+   public final Object e(Object it) {
+      V.Y_2 target;
+      String input;
+      // Both branches set the same state; only the number given to C0 differs.
+      if (this.id != 0) {
+         input = (String)it;
+         E3.j_2.e(input, "it");
+         String limited = M3.i_2.C0(input, 20);
+         int label = PremiumScreensKt.LBL;
+         target = this.state;
+         target.setValue(limited);
+      } else {
+         input = (String)it;
+         E3.j_2.e(input, "it");
+         String limited = M3.i_2.C0(input, 300);
+         target = this.state;
+         target.setValue(limited);
+      }
+
+      return q3.m_2.a;
+   }
+}

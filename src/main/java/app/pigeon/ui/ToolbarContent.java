@@ -1,0 +1,40 @@
+/*
+ * Two-argument callback that forwards its data and onClick to PremiumScreensKt: id 0 calls
+ * dataScreen and any other id calls dataSummary.
+ */
+package app.pigeon.ui;
+
+public final class ToolbarContent implements D3.e_2 {
+   public final int id;
+   public final PigeonData data;
+   public final D3.c_2 onClick;
+   public final int changed;
+
+   public ToolbarContent(PigeonData data, D3.c_2 onClick, int changed, int id) {
+      this.id = id;
+      this.data = data;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object d(Object c, Object i) {
+      int id = this.id;
+      V.p_2 composer = (V.p_2)c;
+      ((Integer)i).intValue();
+      switch(id) {
+      case 0: {
+         // The stored changed value gets its lowest bit set before going through V.d_2.W; for
+         // example, 6 becomes 7.
+         int flags = V.d_2.W(this.changed | 1);
+         PremiumScreensKt.dataScreen(this.data, this.onClick, composer, flags);
+         return q3.m_2.a;
+      }
+      default: {
+         int flags = V.d_2.W(this.changed | 1);
+         PremiumScreensKt.dataSummary(this.data, this.onClick, composer, flags);
+         return q3.m_2.a;
+      }
+      }
+   }
+}
