@@ -284,31 +284,21 @@ public class p_2 implements runtime.UiComposer {
         add(node.view, node.modifier);
     }
 
-    /** Opens a container view whose children the content emits until pop(). */
-    public void push(ViewGroup view, h0.o_2 modifier, int spacing) {
+    /** Opens a container whose children the content emits until pop(). */
+    public void push(ViewGroup view) {
         Node node = new Node();
         node.view = view;
-        node.modifier = modifier == null ? h0.l_2.a : modifier;
-        node.spacing = spacing;
         nodes.push(node);
     }
 
-    /** Closes the container opened by push and adds it where it was opened. */
+    /** Closes the container opened by push and gives it back, not yet added anywhere. */
     public ViewGroup pop() {
-        Node node = nodes.peek();
-        endNode();
-        return node.view;
+        return nodes.pop().view;
     }
 
-    /** Opens a container shown after the screen's content (dialogs and sheets). */
-    public void pushOverlay(ViewGroup view) {
-        Node node = new Node();
-        node.view = view;
-        nodes.push(node);
-    }
-
-    public void popOverlay() {
-        overlays.add(nodes.pop().view);
+    /** Shows a view after the screen's content (dialogs and sheets). */
+    public void overlay(View view) {
+        overlays.add(view);
     }
 
     /** Adds a view to the current container with its modifier applied. */
@@ -331,6 +321,31 @@ public class p_2 implements runtime.UiComposer {
                     params.gravity == -1 ? android.view.Gravity.TOP | android.view.Gravity.START : params.gravity);
             frame.setMargins(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin);
             parent.view.addView(view, frame);
+        }
+    }
+
+    /** Runs content into a detached container and gives back the words it shows: its texts,
+     * or else the descriptions of its icons. */
+    public String words(Runnable content) {
+        push(new LinearLayout(context()));
+        content.run();
+        ViewGroup box = pop();
+        StringBuilder texts = new StringBuilder();
+        StringBuilder descriptions = new StringBuilder();
+        collect(box, texts, descriptions);
+        return (texts.length() > 0 ? texts : descriptions).toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder texts, StringBuilder descriptions) {
+        if (view instanceof android.widget.TextView) {
+            texts.append(' ').append(((android.widget.TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            descriptions.append(' ').append(view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, descriptions);
+            }
         }
     }
 

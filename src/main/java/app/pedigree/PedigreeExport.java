@@ -35,7 +35,7 @@ import collections.ArraysUtil;
 import collections.CollectionSizes;
 import collections.CollectionsUtil;
 import collections.ListSorts;
-import config.BackupConfig;
+import backup.BackupConfig;
 import core.UnitValue;
 import core.ValuePair;
 import format.PedigreeFormatter;
@@ -156,7 +156,7 @@ public final class PedigreeExport implements Callback {
 					String trimmed4 = StringsUtil.take(body5, 50) + "-" + LocalDate.now() + ".pdf";
 					// Breeder name is read from the repository preferences under hodowca and
 					// defaults to empty; a blank value later drops the Breeder row.
-					String hodowca = ((PigeonRepository)tertiary).preferences.getString("hodowca", ""); if (hodowca == null) hodowca = "";
+					String hodowca = ((PigeonRepository)tertiary).prefs.getString("hodowca", ""); if (hodowca == null) hodowca = "";
 					LocalDate today = LocalDate.now();
 					PigeonData dData = (PigeonData)obj2;
 
@@ -165,30 +165,30 @@ public final class PedigreeExport implements Callback {
 					// is finished.
 					PdfReport report = new PdfReport(tytul);
 
-					String sireRing = pigeon.sireRing;
+					String sireRing = pigeon.father;
 					Pigeon oOjciec = dData.findByRing(sireRing);
-					String damRing = pigeon.damRing;
+					String damRing = pigeon.mother;
 					Pigeon oMatka = dData.findByRing(damRing);
 					String ojcecObrOjca;
 					// A grandparent ring falls back to empty when the parent is not found or lacks
 					// that parent ring, so grandparent rings handed to PedigreeFormatter are never
 					// null; the matching Pigeon stays null then.
-					if (oOjciec == null || (ojcecObrOjca = oOjciec.sireRing) == null) { ojcecObrOjca = ""; }
-					Pigeon oOjciecOjciec = oOjciec != null ? dData.findByRing(oOjciec.sireRing) : null;
+					if (oOjciec == null || (ojcecObrOjca = oOjciec.father) == null) { ojcecObrOjca = ""; }
+					Pigeon oOjciecOjciec = oOjciec != null ? dData.findByRing(oOjciec.father) : null;
 					String matkaObrOjca;
-					if (oOjciec == null || (matkaObrOjca = oOjciec.damRing) == null) { matkaObrOjca = ""; }
-					Pigeon oOjciecMatka = oOjciec != null ? dData.findByRing(oOjciec.damRing) : null;
+					if (oOjciec == null || (matkaObrOjca = oOjciec.mother) == null) { matkaObrOjca = ""; }
+					Pigeon oOjciecMatka = oOjciec != null ? dData.findByRing(oOjciec.mother) : null;
 					String ojciecObrMatki;
-					if (oMatka == null || (ojciecObrMatki = oMatka.sireRing) == null) { ojciecObrMatki = ""; }
-					Pigeon oMatkaOjciec = oMatka != null ? dData.findByRing(oMatka.sireRing) : null;
+					if (oMatka == null || (ojciecObrMatki = oMatka.father) == null) { ojciecObrMatki = ""; }
+					Pigeon oMatkaOjciec = oMatka != null ? dData.findByRing(oMatka.father) : null;
 					String matkaObrMatki;
-					if (oMatka == null || (matkaObrMatki = oMatka.damRing) == null) { matkaObrMatki = ""; }
-					Pigeon oMatkaMatka = oMatka != null ? dData.findByRing(oMatka.damRing) : null;
+					if (oMatka == null || (matkaObrMatki = oMatka.mother) == null) { matkaObrMatki = ""; }
+					Pigeon oMatkaMatka = oMatka != null ? dData.findByRing(oMatka.mother) : null;
 
 					// Order: self, sire, dam, sire's sire, sire's dam, dam's sire, dam's dam
 					List level0 = CollectionsUtil.listOf(new ValuePair[]{  new ValuePair(pRing, pigeon), new ValuePair(sireRing, oOjciec), new ValuePair(damRing, oMatka),  new ValuePair(ojcecObrOjca, oOjciecOjciec), new ValuePair(matkaObrOjca, oOjciecMatka), new ValuePair(ojciecObrMatki, oMatkaOjciec), new ValuePair(matkaObrMatki, oMatkaMatka)  });
 
-					// Stats are taken up front; only bestSpeed and totalDistance are read, in the
+					// Stats are taken up front; only bestResult and meters are read, in the
 					// race section.
 					PigeonStats pStats = IntentUtils.statsFor(dData, pRing);
 
@@ -198,7 +198,7 @@ public final class PedigreeExport implements Callback {
 					// listOfNotNull drops the Name and Breeder rows when they are blank, leaving
 					// three to five rows; a year of 0 or less and a blank colour each print as a
 					// dash, e.g. — / —.
-					List rows = ArraysUtil.listOfNotNull(new ValuePair[]{  new ValuePair(PigeonFormat.localized("Obrączka", "Ring"), pRing), imie != null ? new ValuePair(PigeonFormat.localized("Imię", "Name"), imie) : null, new ValuePair(PigeonFormat.localized("Płeć", "Sex"), pigeon.sex.label), new ValuePair(PigeonFormat.localized("Rocznik / barwa", "Year / colour"), (pigeon.year > 0 ? Integer.valueOf(pigeon.year) : "—") + " / " + (!StringsUtil.isBlank(pigeon.colour) ? pigeon.colour : "—")), hodowca != null ? new ValuePair(PigeonFormat.localized("Hodowca", "Breeder"), hodowca) : null  });
+					List rows = ArraysUtil.listOfNotNull(new ValuePair[]{  new ValuePair(PigeonFormat.localized("Obrączka", "Ring"), pRing), imie != null ? new ValuePair(PigeonFormat.localized("Imię", "Name"), imie) : null, new ValuePair(PigeonFormat.localized("Płeć", "Sex"), pigeon.sex.label), new ValuePair(PigeonFormat.localized("Rocznik / barwa", "Year / colour"), (pigeon.year > 0 ? Integer.valueOf(pigeon.year) : "—") + " / " + (!StringsUtil.isBlank(pigeon.color) ? pigeon.color : "—")), hodowca != null ? new ValuePair(PigeonFormat.localized("Hodowca", "Breeder"), hodowca) : null  });
 					// With width 595 and 40-point margins the content is 515 wide: the label
 					// column gets 42% (216.3) and the value column the remaining 298.7, each laid
 					// out 8 narrower for padding.
@@ -236,8 +236,8 @@ public final class PedigreeExport implements Callback {
 
 					// Races in which this ring took part
 					List filtered = new ArrayList();
-					for (Object raceObj : dData.races) {
-						List entries = ((Race) raceObj).entries;
+					for (Object raceObj : dData.flights) {
+						List entries = ((Race) raceObj).results;
 						if (entries.isEmpty()) continue;
 						for (Object entry : entries) {
 							// The break adds a race once even if the ring appears in several
@@ -259,7 +259,7 @@ public final class PedigreeExport implements Callback {
 							RaceResult res = null;
 							// Takes the first result whose ring matches; with no match res stays
 							// null, giving not home, an empty speed and an empty place.
-							for (Object res1 : wRaceResultsList) { if (TextUtilsKt.equalsText(((RaceResult) res1).ring, pRing)) { res = (RaceResult) res1; break; } }
+							for (Object res1 : wRaceResultsList) { if (TextUtilsKt.equalsText(((RaceResult) res1).pigeon, pRing)) { res = (RaceResult) res1; break; } }
 							String wDate = PigeonFormat.formatDate(race.date);
 							String wDist = PigeonFormat.formatDistance(race.distanceMeters);
 							LocalTime arrival;
@@ -271,9 +271,9 @@ public final class PedigreeExport implements Callback {
 							if (res == null || (wSpd = PigeonFormat.formatSpeed(res.speed)) == null) wSpd = "";
 							String lokata = "";
 							// Place is shown against the number of results in the race, e.g. 3 /
-							// 120 when res.place is 3 and resultsOf returns 120 entries.
-							if (res != null) { int total = wRaceResultsList.size(); int place = res.place; lokata = place + " / " + total; if (lokata == null) lokata = ""; }
-							tRows.add(CollectionsUtil.listOf(new String[]{  wDate, race.releasePlace, wDist, s7, wSpd, lokata}));
+							// 120 when res.position is 3 and resultsOf returns 120 entries.
+							if (res != null) { int total = wRaceResultsList.size(); int place = res.position; lokata = place + " / " + total; if (lokata == null) lokata = ""; }
+							tRows.add(CollectionsUtil.listOf(new String[]{  wDate, race.place, wDist, s7, wSpd, lokata}));
 						}
 						// Six weights, one per heading in the same order; the release place gets
 						// the largest, 1.8.
@@ -281,10 +281,10 @@ public final class PedigreeExport implements Callback {
 						PdfReport.drawTable(report, tHead, tRows, tWeights);
 						// Printed only when the stats hold a bestSpeed; the Polish text also gives
 						// the total distance, the English text does not.
-						Double best = pStats.bestSpeed; if (best != null) { String bestLine = PigeonFormat.localized("Najlepsza prędkość " + PigeonFormat.formatSpeed(best) + ", łącznie " + PigeonFormat.formatDistance(pStats.totalDistance) + ".", "Best " + PigeonFormat.formatSpeed(best) + "."); report.drawText(bestLine, footerPaint); }
+						Double best = pStats.bestResult; if (best != null) { String bestLine = PigeonFormat.localized("Najlepsza prędkość " + PigeonFormat.formatSpeed(best) + ", łącznie " + PigeonFormat.formatDistance(pStats.meters) + ".", "Best " + PigeonFormat.formatSpeed(best) + "."); report.drawText(bestLine, footerPaint); }
 					}
 
-					String uwagi = pigeon.notes; if (StringsUtil.isBlank(uwagi)) uwagi = null;
+					String uwagi = pigeon.note; if (StringsUtil.isBlank(uwagi)) uwagi = null;
 					// Notes, when not blank, come last in body text.
 					if (uwagi != null) { report.drawText(uwagi, report.bodyPaint); }
 

@@ -87,7 +87,7 @@ public final class ScreenLambda implements BiCallback {
             UiComposer composer3 = (UiComposer)composer;
             // Adapter kind 24 with the reset icon from ToolbarLambdas, used for every index not
             // matched above.
-            if ((((Number)obj3).intValue() & 3) == 2 && composer3.isSkipping()) { composer3.skipToGroupEnd(); } else { composer3.startGroup(453798667); Object resetVal = composer3.rememberedValue(); if (resetVal == EmptyMarker.empty) { LambdaAdapter resetObj = new LambdaAdapter(state, 24); resetVal = resetObj; composer3.updateRememberedValue(resetVal); } Callback onClick = (Callback)resetVal; composer3.endGroup(false); ButtonComposable.iconButton((Callback)onClick, null, false, null, null, null, null, null, null, ToolbarLambdas.resetContent, composer3, 805306374, 510); } return UnitValue.INSTANCE;
+            if ((((Number)obj3).intValue() & 3) == 2 && composer3.isSkipping()) { composer3.skipToGroupEnd(); } else { composer3.startGroup(453798667); Object resetVal = composer3.rememberedValue(); if (resetVal == EmptyMarker.empty) { LambdaAdapter resetObj = new LambdaAdapter(state, 24); resetVal = resetObj; composer3.updateRememberedValue(resetVal); } Callback onClick = (Callback)resetVal; composer3.endGroup(false); ButtonComposable.iconButton((Callback)onClick, null, false, null, null, null, null, null, null, ToolbarLambdas.toolbarTitleLambda, composer3, 805306374, 510); } return UnitValue.INSTANCE;
          
         }
         }

@@ -15,11 +15,11 @@ import V.Q0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import pigeons.Colors;
+import app.pigeon.ui.PigeonScreensKt;
 import app.pigeon.ui.Pigeon;
-import pigeons.RaceStats;
-import pigeons.Status;
-import pigeons.Texts;
+import app.pigeon.ui.PigeonStats;
+import app.pigeon.ui.BirdStatus;
+import app.pigeon.ui.PigeonFormat;
 
 import ui.DefaultNames;
 
@@ -131,10 +131,10 @@ public final class ScreenPanel implements D3.Function3 {
                     A.t0 rowScope = A.t0.a;
                     // state must be a Pigeon and onAction a RaceStats for this branch.
                     Pigeon pigeon = (Pigeon) this.state;
-                    String ring = pigeon.ring.code;
+                    String ring = pigeon.ring;
                     Q0_2 typography = P3_2.a;
                     O0.I_2 ringStyle = ((O3_2) Composer2.k(typography)).f;
-                    H3_2.b(ring, null, Colors.ringColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    H3_2.b(ring, null, PigeonScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ringStyle, Composer2, 384, 0, 65530);
                     A.e_2.b(Composer2, androidx.compose.foundation.layout.c_2.o(12));
                     // The column's modifier comes from rowScope.a with 1.0F and true, applied to
@@ -169,19 +169,19 @@ public final class ScreenPanel implements D3.Function3 {
                         color = null;
                     }
                     boolean active = pigeon.isActive();
-                    Status status = pigeon.status;
+                    BirdStatus status = pigeon.status;
                     // The status label is left out only for an active pigeon whose status is not
                     // ROZPLOD. An inactive pigeon, or one in ROZPLOD, shows status.label.
-                    String statusLabel = active && status != Status.ROZPLOD ? null : status.label;
-                    RaceStats stats = (RaceStats) this.onAction;
-                    int count = stats.count;
+                    String statusLabel = active && status != BirdStatus.ROZPLOD ? null : status.label;
+                    PigeonStats stats = (PigeonStats) this.onAction;
+                    int count = stats.arrivals;
                     // best is only read when count > 0. For count 3 and best 1.5, Texts.pick
                     // receives "lotów 3, naj. " followed by Texts.format(1.5), and "3 races" as
                     // its second argument.
                     if (count > 0) {
-                        Double best = stats.best;
+                        Double best = stats.bestResult;
                         E3.j_2.b(best);
-                        races = Texts.pick("lot\u00f3w " + count + ", naj. " + Texts.format(best), count + " races");
+                        races = PigeonFormat.localized("lot\u00f3w " + count + ", naj. " + PigeonFormat.formatSpeed(best), count + " races");
                     }
                     // Color, status label and race text, any of which may be null, go through
                     // r3.j_2.r0 and then to r3.k.o0 with " · " between parts.
@@ -192,7 +192,7 @@ public final class ScreenPanel implements D3.Function3 {
                     // follows the points text and the outer row.
                     Composer2.p(true);
                     Composer2.S(535057504);
-                    int points = pigeon.points;
+                    int points = pigeon.year;
                     // A points value of zero or less adds no text, and String.valueOf is shown
                     // with weight T0.k.p.
                     if (points > 0) {

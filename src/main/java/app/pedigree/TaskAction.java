@@ -20,7 +20,7 @@ import app.pigeon.ui.PigeonSex;
 import app.pigeon.ui.Race;
 import app.pigeon.ui.SeasonDates;
 import app.pigeon.ui.TreatmentType;
-import app.settings.BackupConfig;
+import backup.BackupConfig;
 import app.settings.LocaleSettings;
 import app.settings.ScreenState;
 import app.settings.ShareInfo;
@@ -141,17 +141,17 @@ public final class TaskAction implements D3.a_2 {
                 // The last two digits of the season year, used for the young-bird vaccination note
                 // "młode NN".
                 int yearSuffix = seasonYear % 100;
-                pigeonRepository.preferences.edit().putString("hodowca", "Gołębnik „Pod Lipą”").apply();
+                pigeonRepository.prefs.edit().putString("hodowca", "Gołębnik „Pod Lipą”").apply();
                 // With a season year of Y, the founders get birth year Y-6.
                 int founderYear = year - founderAge;
-                String grandmotherRing = PigeonRepository.formatRingNumber(founderYear, 77);
+                String grandmotherRing = PigeonRepository.ringNumber(founderYear, 77);
                 PigeonSex pigeonSex = PigeonSex.SAMICA;
                 BirdStatus birdStatus = BirdStatus.ROZPLOD;
                 // Ten birds form a small pedigree. Founders 411 and 77 are the parents of 1201;
                 // 1201 and 1388 are the parents of 2001, 2002, 3101 and 3102. Parent rings are
-                // rebuilt with the same formatRingNumber arguments, so they match the rings of the
+                // rebuilt with the same ringNumber arguments, so they match the rings of the
                 // saved birds.
-                List pigeons = r3.l_2.a0(new Pigeon[]{new Pigeon(PigeonRepository.formatRingNumber(founderYear, 411), "Dziadek Bolek", PigeonSex.SAMIEC, founderYear, "niebieski pas", null, null, birdStatus, null, 704), new Pigeon(grandmotherRing, "Babcia Mela", pigeonSex, founderYear, "nakrapiany", null, null, birdStatus, null, 704), new Pigeon("", PigeonRepository.formatRingNumber(year - 3, 1201), "As", PigeonSex.SAMIEC, year - 3, "niebieski pas", PigeonRepository.formatRingNumber(founderYear, 411), PigeonRepository.formatRingNumber(founderYear, 77), birdStatus, "Najlepszy lotnik, 3× pierwszy w gołębniku"), new Pigeon(PigeonRepository.formatRingNumber(year - 3, 1388), "Perła", pigeonSex, year - 3, "ciemny nakrapiany", null, null, birdStatus, null, 704), new Pigeon(PigeonRepository.formatRingNumber(year - 1, 2001), "Iskra", pigeonSex, year - 1, "niebieski", PigeonRepository.formatRingNumber(year - 3, 1201), PigeonRepository.formatRingNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.formatRingNumber(year - 1, 2002), "Grom", PigeonSex.SAMIEC, year - 1, "nakrapiany", PigeonRepository.formatRingNumber(year - 3, 1201), PigeonRepository.formatRingNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.formatRingNumber(year - 1, 2005), "", PigeonSex.SAMIEC, year - 1, "czerwony", null, null, BirdStatus.STRACONY, "Nie wrócił z lotu 400 km", 192), new Pigeon(PigeonRepository.formatRingNumber(year, 3101), "", PigeonSex.NIEZNANA, year, "niebieski pas", PigeonRepository.formatRingNumber(year - 3, 1201), PigeonRepository.formatRingNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.formatRingNumber(year, 3102), "", PigeonSex.NIEZNANA, year, "nakrapiany", PigeonRepository.formatRingNumber(year - 3, 1201), PigeonRepository.formatRingNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.formatRingNumber(year, 3107), "", pigeonSex, year, "płowy", null, null, null, null, 960)});
+                List pigeons = r3.l_2.a0(new Pigeon[]{new Pigeon(PigeonRepository.ringNumber(founderYear, 411), "Dziadek Bolek", PigeonSex.SAMIEC, founderYear, "niebieski pas", null, null, birdStatus, null, 704), new Pigeon(grandmotherRing, "Babcia Mela", pigeonSex, founderYear, "nakrapiany", null, null, birdStatus, null, 704), new Pigeon("", PigeonRepository.ringNumber(year - 3, 1201), "As", PigeonSex.SAMIEC, year - 3, "niebieski pas", PigeonRepository.ringNumber(founderYear, 411), PigeonRepository.ringNumber(founderYear, 77), birdStatus, "Najlepszy lotnik, 3× pierwszy w gołębniku"), new Pigeon(PigeonRepository.ringNumber(year - 3, 1388), "Perła", pigeonSex, year - 3, "ciemny nakrapiany", null, null, birdStatus, null, 704), new Pigeon(PigeonRepository.ringNumber(year - 1, 2001), "Iskra", pigeonSex, year - 1, "niebieski", PigeonRepository.ringNumber(year - 3, 1201), PigeonRepository.ringNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.ringNumber(year - 1, 2002), "Grom", PigeonSex.SAMIEC, year - 1, "nakrapiany", PigeonRepository.ringNumber(year - 3, 1201), PigeonRepository.ringNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.ringNumber(year - 1, 2005), "", PigeonSex.SAMIEC, year - 1, "czerwony", null, null, BirdStatus.STRACONY, "Nie wrócił z lotu 400 km", 192), new Pigeon(PigeonRepository.ringNumber(year, 3101), "", PigeonSex.NIEZNANA, year, "niebieski pas", PigeonRepository.ringNumber(year - 3, 1201), PigeonRepository.ringNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.ringNumber(year, 3102), "", PigeonSex.NIEZNANA, year, "nakrapiany", PigeonRepository.ringNumber(year - 3, 1201), PigeonRepository.ringNumber(year - 3, 1388), null, null, 768), new Pigeon(PigeonRepository.ringNumber(year, 3107), "", pigeonSex, year, "płowy", null, null, null, null, 960)});
                 Iterator it = pigeons.iterator();
                 while (it.hasNext()) {
                     // Each bird is saved one at a time through savePigeon.
@@ -159,27 +159,27 @@ public final class TaskAction implements D3.a_2 {
                 }
                 // The ring strings are computed again here for the club results, using the same
                 // arguments as above.
-                String ringIskra = PigeonRepository.formatRingNumber(year - 1, 2001);
-                String ringGrom = PigeonRepository.formatRingNumber(year - 1, 2002);
-                String ringFirstYoung = PigeonRepository.formatRingNumber(year, 3101);
-                String ringSecondYoung = PigeonRepository.formatRingNumber(year, 3102);
-                // Three races are built: one dated by o0.w_2.C(year), one at seasonStart and one
-                // at seasonEnd. Ring 2005 has an empty arrival time in the second race.
-                List races = r3.l_2.a0(new Race[]{new Race(o0.w_2.C(year).toString(), "Kostrzyn nad Odrą", 182400, "07:30", r3.l_2.a0(new ClubRecord[]{new ClubRecord(ringIskra, "10:12:31"), new ClubRecord(ringGrom, "10:09:05"), new ClubRecord(PigeonRepository.formatRingNumber(year - 1, 2005), "10:31:40")}), 64), new Race(SeasonDates.seasonStart(year).toString(), "Szczecinek", 318750, "06:15", r3.l_2.a0(new ClubRecord[]{new ClubRecord(ringIskra, "10:58:12"), new ClubRecord(ringGrom, "11:06:44"), new ClubRecord(PigeonRepository.formatRingNumber(year - 1, 2005), "")}), 64), new Race("", SeasonDates.seasonEnd(year).toString(), "Oleśnica (młode)", 112300, "08:00", r3.l_2.a0(new ClubRecord[]{new ClubRecord(ringFirstYoung, "09:41:20"), new ClubRecord(ringSecondYoung, "09:44:02")}), "Wiatr w plecy")});
+                String ringIskra = PigeonRepository.ringNumber(year - 1, 2001);
+                String ringGrom = PigeonRepository.ringNumber(year - 1, 2002);
+                String ringFirstYoung = PigeonRepository.ringNumber(year, 3101);
+                String ringSecondYoung = PigeonRepository.ringNumber(year, 3102);
+                // Three races are built: one dated by o0.w_2.C(year), one on June 7 and one
+                // on August 23. Ring 2005 has an empty arrival time in the second race.
+                List races = r3.l_2.a0(new Race[]{new Race(o0.w_2.C(year).toString(), "Kostrzyn nad Odrą", 182400, "07:30", r3.l_2.a0(new ClubRecord[]{new ClubRecord(ringIskra, "10:12:31"), new ClubRecord(ringGrom, "10:09:05"), new ClubRecord(PigeonRepository.ringNumber(year - 1, 2005), "10:31:40")}), 64), new Race(SeasonDates.seventhOfJune(year).toString(), "Szczecinek", 318750, "06:15", r3.l_2.a0(new ClubRecord[]{new ClubRecord(ringIskra, "10:58:12"), new ClubRecord(ringGrom, "11:06:44"), new ClubRecord(PigeonRepository.ringNumber(year - 1, 2005), "")}), 64), new Race("", SeasonDates.twentyThirdOfAugust(year).toString(), "Oleśnica (młode)", 112300, "08:00", r3.l_2.a0(new ClubRecord[]{new ClubRecord(ringFirstYoung, "09:41:20"), new ClubRecord(ringSecondYoung, "09:44:02")}), "Wiatr w plecy")});
                 Iterator it2 = races.iterator();
                 while (it2.hasNext()) {
-                    pigeonRepository.saveFlight((Race) it2.next());
+                    pigeonRepository.saveRace((Race) it2.next());
                 }
-                // Three health records: a deworming dated by SeasonDates.minus80Days from today,
+                // Three health records: a deworming dated by SeasonDates.eightyDaysBefore from today,
                 // and two paramyxo vaccinations whose follow-up dates use year + 1.
-                List healthRecords = r3.l_2.a0(new HealthRecord[]{new HealthRecord(SeasonDates.minus80Days(localDate).toString(), TreatmentType.ODROBACZANIE, "", "preparat z apteki weterynaryjnej", o0.w_2.m(localDate).toString(), 64), new HealthRecord("", o0.w_2.j(year).toString(), TreatmentType.PARAMYKSO, "", "szczepionka — lek. wet.", o0.w_2.j(year + 1).toString(), "Zaświadczenie w segregatorze"), new HealthRecord(o0.w_2.y(year).toString(), TreatmentType.PARAMYKSO, E6.j("młode ", yearSuffix), "szczepionka — lek. wet.", o0.w_2.y(year + 1).toString(), 64)});
+                List healthRecords = r3.l_2.a0(new HealthRecord[]{new HealthRecord(SeasonDates.eightyDaysBefore(localDate).toString(), TreatmentType.ODROBACZANIE, "", "preparat z apteki weterynaryjnej", o0.w_2.m(localDate).toString(), 64), new HealthRecord("", o0.w_2.j(year).toString(), TreatmentType.PARAMYKSO, "", "szczepionka — lek. wet.", o0.w_2.j(year + 1).toString(), "Zaświadczenie w segregatorze"), new HealthRecord(o0.w_2.y(year).toString(), TreatmentType.PARAMYKSO, E6.j("młode ", yearSuffix), "szczepionka — lek. wet.", o0.w_2.y(year + 1).toString(), 64)});
                 Iterator it3 = healthRecords.iterator();
                 while (it3.hasNext()) {
                     pigeonRepository.saveHealthRecord((HealthRecord) it3.next());
                 }
                 // Reminders are turned on and the screen state switches to "golebie" only after
                 // all birds, races and records have been saved.
-                pigeonRepository.preferences.edit().putBoolean("przypominaj", true).apply();
+                pigeonRepository.prefs.edit().putBoolean("przypominaj", true).apply();
                 ((V.Y_2) payload).setValue("golebie");
                 return unit;
             case 7:

@@ -77,7 +77,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         // The long run of null and zero arguments is the same in every H3_2.b call
                         // here. Only the third argument, the one before composer and the trailing
                         // ints vary, and 131070 is the last int for every plain label.
-                        H3_2.b(Lang.pick("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L,
+                        H3_2.b(PigeonFormat.localized("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -96,7 +96,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     } else {
                         // Only variants 1 and 13 pass ((O3_2) composer.k(P3_2.a)).k as the
                         // argument before composer, and they end with 65534 instead of 131070.
-                        H3_2.b(Lang.pick("Dodaj go\u0142\u0119bie z obr\u0105czkami \u2014 potem rodowody, loty i zdrowie z\u0142o\u017c\u0105 si\u0119 same.",
+                        H3_2.b(PigeonFormat.localized("Dodaj go\u0142\u0119bie z obr\u0105czkami \u2014 potem rodowody, loty i zdrowie z\u0142o\u017c\u0105 si\u0119 same.",
                                 "Add pigeons with ring numbers."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).k, composer, 0, 0, 65534);
                     }
@@ -111,7 +111,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H3_2.b(PigeonFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -128,7 +128,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         // Variants 3, 7 and 11 draw the same Delete text, just as 2, 6 and 10 draw
                         // Save and 4, 8 and 12 draw the confirm text. These are separate instances
                         // with equal output.
-                        H3_2.b(Lang.pick("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H3_2.b(PigeonFormat.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -144,7 +144,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     } else {
                         // Variants 4, 8 and 12 set the third H3_2.b argument from ((S.f0_2)
                         // composer.k(h0_2.a)).w and end with 131066.
-                        H3_2.b(Lang.pick("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
+                        H3_2.b(PigeonFormat.localized("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return q3.m_2.a;
@@ -162,7 +162,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         // ScreenRenderer.infoCard with DefaultNames.infoIcon(), the text pair,
                         // PigeonScreensKt.healthNoteContent and 384.
                         ScreenRenderer.infoCard(DefaultNames.infoIcon(),
-                                Lang.pick("Szczepienia i leki \u2014 wed\u0142ug zalece\u0144 lekarza weterynarii i wymaga\u0144 Twojego zwi\u0105zku/oddzia\u0142u. Aplikacja tylko pilnuje termin\u00f3w.",
+                                PigeonFormat.localized("Szczepienia i leki \u2014 wed\u0142ug zalece\u0144 lekarza weterynarii i wymaga\u0144 Twojego zwi\u0105zku/oddzia\u0142u. Aplikacja tylko pilnuje termin\u00f3w.",
                                 "Follow your vet; the app only tracks dates."), PigeonScreensKt.healthNoteContent,
                                 composer, 384);
                     }
@@ -177,7 +177,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H3_2.b(PigeonFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -191,7 +191,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H3_2.b(PigeonFormat.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -205,7 +205,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
+                        H3_2.b(PigeonFormat.localized("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return q3.m_2.a;
@@ -226,7 +226,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         // label text.
                         Q1_2.a(Z2.a_2.D(), null, null, 0L, composer, 48, 12);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                        H3_2.b(Lang.pick("Rodow\u00f3d (PDF)", "Pedigree (PDF)"), null, 0L, 0L, null, null, null, 0L,
+                        H3_2.b(PigeonFormat.localized("Rodow\u00f3d (PDF)", "Pedigree (PDF)"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -240,7 +240,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H3_2.b(PigeonFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -254,7 +254,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H3_2.b(PigeonFormat.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -268,7 +268,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
+                        H3_2.b(PigeonFormat.localized("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return q3.m_2.a;
@@ -284,7 +284,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     } else {
                         // Repeats the shape of variant 1: an item scope, the value from
                         // composer.k(P3_2.a) before composer, and 65534 as the last int.
-                        H3_2.b(Lang.pick("Zapisz lot: miejsce wypuszczenia, odleg\u0142o\u015b\u0107 i godzin\u0119 startu, a potem godziny przylotu \u2014 pr\u0119dko\u015b\u0107 policzy si\u0119 sama (m/min).",
+                        H3_2.b(PigeonFormat.localized("Zapisz lot: miejsce wypuszczenia, odleg\u0142o\u015b\u0107 i godzin\u0119 startu, a potem godziny przylotu \u2014 pr\u0119dko\u015b\u0107 policzy si\u0119 sama (m/min).",
                                 "Log a race."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((O3_2) composer.k(P3_2.a)).k, composer, 0, 0, 65534);
                     }
@@ -317,7 +317,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        H3_2.b(Lang.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H3_2.b(PigeonFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;

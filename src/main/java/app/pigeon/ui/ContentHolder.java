@@ -9,7 +9,7 @@ package app.pigeon.ui;
 import S.H3_2;
 
 import e4.ResultHolder;
-import m4.BackupConfig;
+import backup.BackupConfig;
 
 public final class ContentHolder implements D3.e_2 {
     public final Object value;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.E6;
 public final class HealthRecord {
     public final String uuid;
     public final String date;
-    public final HealthType treatment;
+    public final TreatmentType treatment;
     public final String target;
     public final String medication;
     public final String nextDate;
@@ -19,7 +19,7 @@ public final class HealthRecord {
      * uuid, target, medication, nextDate and note are passed to E3.j_2.e with their labels; date
      * and treatment are not.
      */
-    public HealthRecord(String uuid, String date, HealthType treatment, String target, String medication,
+    public HealthRecord(String uuid, String date, TreatmentType treatment, String target, String medication,
             String nextDate, String note) {
         E3.j_2.e(uuid, "uuid");
         E3.j_2.e(target, "dla");
@@ -91,7 +91,7 @@ public final class HealthRecord {
     }
 
     // Bits 8 and 16 of defaults replace target and medication with "".
-    public HealthRecord(String date, HealthType treatment, String target, String medication, String nextDate,
+    public HealthRecord(String date, TreatmentType treatment, String target, String medication, String nextDate,
             int defaults) {
         // Other bits of defaults are ignored, so 88 and 24 give the same record; uuid and note
         // always become "".

@@ -55,7 +55,7 @@ public final class LoftScreenContent implements D3.f_2 {
                 }
                 // The stored name may be null, so it falls back to an empty string; when
                 // M3.i_2.q0(name) is true, the localized default title replaces the name.
-                String savedName = store.preferences.getString("hodowca", "");
+                String savedName = store.prefs.getString("hodowca", "");
                 String name = savedName != null ? savedName : "";
                 String title = M3.i_2.q0(name)
                     ? PigeonFormat.localized("M\u00f3j go\u0142\u0119bnik", "My loft") : name;
@@ -129,7 +129,7 @@ public final class LoftScreenContent implements D3.f_2 {
                     HealthRecord health = (HealthRecord) p2.l;
                     int days = ((Number) p2.m).intValue();
                     u0.e_2 show = IntentUtils.reminderIcon();
-                    String str = health.treatment.name;
+                    String str = health.treatment.label;
                     String str3 = health.target;
                     // The target is added in parentheses only when M3.i_2.q0(target) is false;
                     // otherwise nothing follows the treatment name.

@@ -1,12 +1,12 @@
 /*
  * Click handler that builds a HealthRecord from six state holders and the id of the record passed
- * in. It saves the record with AppState.saveHealthRecord and then calls onCreated. Target, product
+ * in. It saves the record with PigeonRepository.saveHealthRecord and then calls onCreated. Target, product
  * and note go through M3.i_2.D0, while date and next are saved exactly as held in their state.
  */
 package app.pigeon.ui;
 
 public final class PigeonCreateAction implements D3.a_2 {
-   public final AppState repository;
+   public final PigeonRepository repository;
    public final HealthRecord treatment;
    public final D3.a_2 onCreated;
    public final V.Y_2 dataState;
@@ -16,7 +16,7 @@ public final class PigeonCreateAction implements D3.a_2 {
    public final V.Y_2 nextState;
    public final V.Y_2 noteState;
 
-   public PigeonCreateAction(AppState repository, HealthRecord treatment, D3.a_2 onCreated, V.Y_2 dataState, V.Y_2 treatmentState,
+   public PigeonCreateAction(PigeonRepository repository, HealthRecord treatment, D3.a_2 onCreated, V.Y_2 dataState, V.Y_2 treatmentState,
        V.Y_2 forState, V.Y_2 productState, V.Y_2 nextState, V.Y_2 noteState) {
       this.repository = repository;
       this.treatment = treatment;
@@ -38,7 +38,7 @@ public final class PigeonCreateAction implements D3.a_2 {
       String next = (String)this.nextState.getValue();
       String note = M3.i_2.D0((String)this.noteState.getValue()).toString();
       // The new record carries the id of the HealthRecord passed in rather than a new one.
-      String id = this.treatment.id;
+      String id = this.treatment.uuid;
       E3.j_2.e(id, "uuid");
       E3.j_2.e(date, "data");
       E3.j_2.e(type, "zabieg");

@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class PigeonListContent implements D3.c_2 {
    public final PigeonData data;
-   public final AppState repository;
+   public final PigeonRepository repository;
    public final int sortMode;
    public final int filterMode;
    public final int columnCount;
@@ -21,7 +21,7 @@ public final class PigeonListContent implements D3.c_2 {
    public final V.Y_2 showHiddenState;
    public final D3.c_2 onClick;
 
-   public PigeonListContent(PigeonData data, AppState repository, int sortMode, int filterMode, int columnCount, ArrayList visiblePigeons, V.Y_2 searchState, V.Y_2 showHiddenState, D3.c_2 onClick) {
+   public PigeonListContent(PigeonData data, PigeonRepository repository, int sortMode, int filterMode, int columnCount, ArrayList visiblePigeons, V.Y_2 searchState, V.Y_2 showHiddenState, D3.c_2 onClick) {
       this.data = data;
       this.repository = repository;
       this.sortMode = sortMode;

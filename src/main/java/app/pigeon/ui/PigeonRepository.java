@@ -172,7 +172,7 @@ public final class PigeonRepository {
                         String strOptString11 = jSONObject3.optString("p");
                         Intrinsics.checkNotNullExpressionValue(strOptString11, "optString(...)");
                         // Each result keeps "g" and "p" as strings, matching what saveRace writes.
-                        arrayList6.add(new FlightPoint(strOptString10, strOptString11));
+                        arrayList6.add(new ClubRecord(strOptString10, strOptString11));
                     }
                     listT0 = arrayList6;
                 } else {
@@ -343,12 +343,12 @@ public final class PigeonRepository {
             // distanceMeters is stored as a number under "o", and fromRecords reads it back with
             // optInt.
             JSONObject jSONObjectPut = new JSONObject().put("d", race.date).put("m", race.place).put("o", race.distanceMeters).put("s", race.start).put("n", race.note);
-            List<FlightPoint> list = race.results;
-            // Each FlightPoint becomes an object {"g", "p"}. An empty result list is written as an
+            List<ClubRecord> list = race.results;
+            // Each ClubRecord becomes an object {"g", "p"}. An empty result list is written as an
             // empty array and reads back as an empty list.
             ArrayList arrayList = new ArrayList(r3.m_2.e0(list));
-            for (FlightPoint flightPoint : list) {
-                arrayList.add(new JSONObject().put("g", flightPoint.pigeon).put("p", flightPoint.arrival));
+            for (ClubRecord flightPoint : list) {
+                arrayList.add(new JSONObject().put("g", flightPoint.ring).put("p", flightPoint.time));
             }
             JSONObject jSONObjectPut2 = jSONObjectPut.put("w", new JSONArray(arrayList));
             Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");

@@ -1,14 +1,14 @@
 /*
  * Click handler that turns nine V.Y_2 state holders into a Pigeon and saves it. a reads each
  * holder's current value, passes the text values through M3.i_2.D0, reuses the id of the pigeon
- * passed in, and calls AppState.savePigeon. It then stores a ring prefix in preferences and
+ * passed in, and calls PigeonRepository.savePigeon. It then stores a ring prefix in preferences and
  * finally invokes onSaved. The holders are read only when a runs, so the saved values are whatever
  * they hold at that moment.
  */
 package app.pigeon.ui;
 
 public final class PigeonSaveAction implements D3.a_2 {
-   public final AppState repository;
+   public final PigeonRepository repository;
    public final Pigeon pigeon;
    public final D3.a_2 onSaved;
    public final V.Y_2 ringState;
@@ -21,7 +21,7 @@ public final class PigeonSaveAction implements D3.a_2 {
    public final V.Y_2 statusState;
    public final V.Y_2 noteState;
 
-   public PigeonSaveAction(AppState repository, Pigeon pigeon, D3.a_2 onSaved, V.Y_2 ringState, V.Y_2 nameState, V.Y_2 sexState, V.Y_2 ageState, V.Y_2 colorState, V.Y_2 fatherState, V.Y_2 motherState, V.Y_2 statusState, V.Y_2 noteState) {
+   public PigeonSaveAction(PigeonRepository repository, Pigeon pigeon, D3.a_2 onSaved, V.Y_2 ringState, V.Y_2 nameState, V.Y_2 sexState, V.Y_2 ageState, V.Y_2 colorState, V.Y_2 fatherState, V.Y_2 motherState, V.Y_2 statusState, V.Y_2 noteState) {
       this.repository = repository;
       this.pigeon = pigeon;
       this.onSaved = onSaved;
@@ -51,7 +51,7 @@ public final class PigeonSaveAction implements D3.a_2 {
       BirdStatus status = (BirdStatus)this.statusState.getValue();
       String note = M3.i_2.D0((String)this.noteState.getValue()).toString();
       // The new Pigeon carries the id of the pigeon passed in rather than a new one.
-      String id = this.pigeon.id;
+      String id = this.pigeon.uuid;
       E3.j_2.e(id, "uuid");
       E3.j_2.e(ring, "obraczka");
       E3.j_2.e(name, "nazwa");
@@ -70,7 +70,7 @@ public final class PigeonSaveAction implements D3.a_2 {
       if (prefix != null) {
          String v = prefix.concat("-");
          E3.j_2.e(v, "v");
-         this.repository.preferences.edit().putString("prefiks", v).apply();
+         this.repository.prefs.edit().putString("prefiks", v).apply();
       }
 
       // onSaved is called last, after savePigeon and the preference edit; an exception from either

@@ -46,7 +46,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	 */
 	public final int kind;
 	/**
-	 * An AppState for kinds 0 and 1, and a Race for the card branch.
+	 * A PigeonRepository for kinds 0 and 1, and a Race for the card branch.
 	 */
 	public final Object model;
 	/**
@@ -74,7 +74,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	 * The caller chooses kind, so it must pass labels and items that match the casts in that
 	 * branch of c.
 	 */
-	public PigeonScreenContent(AppState appState, Object labels, Object items, int kind) {
+	public PigeonScreenContent(PigeonRepository appState, Object labels, Object items, int kind) {
 	    this.kind = kind;
 	    this.model = appState;
 	    this.labels = labels;
@@ -102,8 +102,8 @@ public final class PigeonScreenContent implements D3.f_2 {
 	        // in which case composer.N() runs instead. For example, changed 16 gives 16 & 17 = 16
 	        // and can skip, while 17 gives 17 and always renders.
 	        if ((changed & 17) != 16 || !composer.z()) {
-	            AppState appState = (AppState) model;
-	            PigeonScreensKt.BreederNameField(appState, composer, 0);
+	            PigeonRepository appState = (PigeonRepository) model;
+	            PigeonScreensKt.LoftNameSetting(appState, composer, 0);
 	            List list = ((PigeonData) labels).pigeons;
 	            // The extra action appears only while the pigeon list is empty. Once any pigeon
 	            // exists, only the name field is emitted.
@@ -145,7 +145,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	        } else {
 	            // The store's pigeonMaps are observed as state here, so a new map value recomposes
 	            // this branch and feeds the cached PigeonData below.
-	            P0_2 stylesState = V.d_2.t((Q3.G_2) ((AppState) model).store.pigeonMaps, composer2);
+	            P0_2 stylesState = V.d_2.t((Q3.G_2) ((PigeonRepository) model).store.state, composer2);
 	            Map styles = (Map) stylesState.getValue();
 	            composer2.S(-279592138);
 	            boolean stylesChanged = composer2.f(styles);
@@ -154,7 +154,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	            // Converting the map with toPigeonData runs only when the styles map compares as
 	            // changed, or on the first pass. Later passes reuse the cached PigeonData.
 	            if (stylesChanged || cachedData == empty) {
-	                cachedData = AppState.toPigeonData((Map) stylesState.getValue());
+	                cachedData = PigeonRepository.fromRecords((Map) stylesState.getValue());
 	                composer2.c0(cachedData);
 	            }
 	            PigeonData pigeons = (PigeonData) cachedData;
@@ -385,7 +385,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	            // The content lambda receives the cached pigeons, the model, both states, the
 	            // resolved route and the node. It is therefore rebuilt on each pass with the
 	            // current values.
-	            d0.a_2 content = d0.f_2.b(-327074059, new PigeonSectionScreen(pigeons, (AppState) model, detailKey, selectedRoute, node, selectedTab), composer2);
+	            d0.a_2 content = d0.f_2.b(-327074059, new PigeonSectionScreen(pigeons, (PigeonRepository) model, detailKey, selectedRoute, node, selectedTab), composer2);
 	            // The resolved route, not the raw saved value, is passed, so selection
 	            // highlighting matches the fallback. The node's pedigree goes through unchanged.
 	            PedigreeRenderer.render(title, navItems, selectedRoute, selectHandler, null, null, node.pedigree, content, composer2, 12582912);
@@ -435,20 +435,20 @@ public final class PigeonScreenContent implements D3.f_2 {
 	            h0.o_2 titleModifier = rowScope.a(modifier, 1.0f, true);
 	            Q0_2 localTypography = P3_2.a;
 	            O0.I_2 titleStyle = ((O3_2) composer3.k(localTypography)).i;
-	            H3_2.b(race.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
-	            String distance = PigeonFormat.formatDistance(race.distance);
+	            H3_2.b(race.place, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
+	            String distance = PigeonFormat.formatDistance(race.distanceMeters);
 	            T0.k weight = T0.k.p;
 	            H3_2.b(distance, null, PigeonScreensKt.accentColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
 	            composer3.p(true);
 	            String date = race.date;
 	            String formattedDate = PigeonFormat.formatDate(date);
 	            // The arrived count is the number of results in items, and the entered count is
-	            // race.entries. For example, 5 results from 12 entries gives the English line
+	            // race.results. For example, 5 results from 12 entries gives the English line
 	            // "<date> · 5/12 home".
 	            int arrived = ((List) items).size();
-	            List entries = race.entries;
+	            List entries = race.results;
 	            int entered = entries.size();
-	            H3_2.b(PigeonFormat.localized(formattedDate + " · start " + race.startTime + " · przyleciało " + arrived + " z " + entered, PigeonFormat.formatDate(date) + " · " + ((List) items).size() + "/" + entries.size() + " home"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer3.k(localTypography)).l, composer3, 0, 0, 65534);
+	            H3_2.b(PigeonFormat.localized(formattedDate + " · start " + race.start + " · przyleciało " + arrived + " z " + entered, PigeonFormat.formatDate(date) + " · " + ((List) items).size() + "/" + entries.size() + " home"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer3.k(localTypography)).l, composer3, 0, 0, 65534);
 	            // Only the first three results are shown on the card
 	            for (RaceResult raceResult : (List<RaceResult>) r3.k.u0(3, (List) items)) {
 	                // Each result gets its own row node, built with the same insertion or reuse
@@ -472,9 +472,9 @@ public final class PigeonScreenContent implements D3.f_2 {
 	                    E6.p(rowCompoundKey, composer3, rowCompoundKey, rowSetCompoundKey);
 	                }
 	                V.d_2.S(F0.j_2.d, composer3, rowModifier);
-	                int place = raceResult.place;
+	                int place = raceResult.position;
 	                PigeonData pigeonData = (PigeonData) labels;
-	                String label = raceResult.ring;
+	                String label = raceResult.pigeon;
 	                // The label starts as the ring and is replaced only when a pigeon with that
 	                // ring exists and its displayName is non-null. For example, place 2 with an
 	                // unknown ring prints "2. <ring>".

@@ -40,7 +40,6 @@ import app.pedigree.LambdaAdapter;
 import app.pigeon.shared.RaceFlowRowAction;
 import app.pigeon.shared.ScreenBlock;
 import app.pigeon.shared.StateSetter;
-import app.pigeon.shared.ValueSetter;
 import app.pigeon.util.IntentUtils;
 import app.pigeon.util.ResultHolder;
 
@@ -614,7 +613,7 @@ public abstract class PigeonScreensKt {
                 // getString returns the "PL-" default when the key is absent, and a null result
                 // also falls back to "PL-". Otherwise the stored ring is used as it is.
                 if (M3.i_2.q0(ring)) {
-                    SharedPreferences preferences = pigeonRepository.preferences;
+                    SharedPreferences preferences = pigeonRepository.prefs;
                     initialRing = "PL-";
                     String string = preferences.getString("prefiks", "PL-");
                     if (string != null) {
@@ -785,8 +784,8 @@ public abstract class PigeonScreensKt {
             // ring in data, and PigeonStatsContent, wrapped by d0.f_2.b with a fixed key, becomes
             // the body of ScreenRenderer.sectionCard.
             if (!M3.i_2.q0(uuid)) {
-                RaceStatsRow pigeonStats = IntentUtils.pigeonStats(data, ring);
-                PigeonStatsContent statsContent = new PigeonStatsContent(pigeonStats, data, pigeon, context, pigeonRepository);
+                PigeonStats pigeonStats = IntentUtils.pigeonStats(data, ring);
+                RaceDetailsContent statsContent = new RaceDetailsContent(pigeonStats, data, pigeon, context, pigeonRepository);
                 ScreenRenderer.sectionCard(null, d0.f_2.b(-314293859, statsContent, composer), composer, 48, 1);
             }
             composer.p(false);
@@ -890,12 +889,12 @@ public abstract class PigeonScreensKt {
                 boolean sexChanged = composer.f(sex);
                 Object rememberedSelect = composer.I();
                 if (sexChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ValueSetter(sex, 7, mutableState3);
+                    rememberedSelect = new app.pedigree.TaskAction(sex, 7, mutableState3);
                     composer.c0(rememberedSelect);
                 }
                 D3.a_2 onSelect = (D3.a_2) rememberedSelect;
                 composer.p(false);
-                S.e0_2.c(selected, onSelect, d0.f_2.b(707559351, new SexLabel(sex, 1), composer), null, false, null, null, null, null, null,
+                S.e0_2.c(selected, onSelect, d0.f_2.b(707559351, new ContentHolder(sex, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -912,7 +911,7 @@ public abstract class PigeonScreensKt {
             D3.c_2 onColorChange = (D3.c_2) objRememberedValue14;
             composer.p(false);
             ScreenRenderer.textInput(value4, onColorChange, PigeonFormat.localized("Barwa", "Colour"), null, 0, 0, composer, 48, 56);
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1548114630, new TextLimitAction(mutableState5, 2), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1548114630, new FilterChipsContent(mutableState5, 2), composer), composer, 1572912);
             String value5 = (String) mutableState6.getValue();
             composer.S(-557910731);
             Object objRememberedValue15 = composer.I();
@@ -940,7 +939,7 @@ public abstract class PigeonScreensKt {
             A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(2069221746, new RaceFlowRow(listTakeFirst2, mutableState7, 0), composer), composer, 1572912);
             // The status holder has no text field; this chip row, a TextLimitAction with tag 1
             // over that holder, is the only control built for it.
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1260182733, new TextLimitAction(mutableState8, 1), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1260182733, new FilterChipsContent(mutableState8, 1), composer), composer, 1572912);
             String value7 = (String) mutableState9.getValue();
             composer.S(-557889686);
             Object objRememberedValue17 = composer.I();
@@ -995,7 +994,7 @@ public abstract class PigeonScreensKt {
             // characters and z is false. Example: a 3-character result keeps it off, and a
             // 4-character one turns it on unless the ring is a duplicate.
             S2_2.b(callback3, null, M3.i_2.D0((String) mutableState.getValue()).toString().length() > 3 && !z, null, null, null,
-                    null, null, null, NavigationLambdas.editPigeonLambda, composer, 805306368, 506);
+                    null, null, null, NavigationLambdas.deletePigeonLambda, composer, 805306368, 506);
             composer.S(1818356307);
             // Delete controls appear only for saved pigeons. While the confirm holder is false,
             // the button runs the cached LambdaAdapter over that holder (tag 18); once it is true,
@@ -1012,7 +1011,7 @@ public abstract class PigeonScreensKt {
                     }
                     D3.a_2 callback4 = (D3.a_2) objRememberedValue19;
                     composer.p(false);
-                    S2_2.j(callback4, null, false, null, null, null, null, null, null, NavigationLambdas.savePigeonLambda, composer, 805306374, 510);
+                    S2_2.j(callback4, null, false, null, null, null, null, null, null, NavigationLambdas.editPigeonLambda, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(1818359467);
@@ -1027,7 +1026,7 @@ public abstract class PigeonScreensKt {
                     }
                     D3.a_2 callback5 = (D3.a_2) objRememberedValue20;
                     composer.p(false);
-                    S2_2.j(callback5, null, false, null, null, null, null, null, null, NavigationLambdas.deletePigeonLambda, composer, 805306368, 510);
+                    S2_2.j(callback5, null, false, null, null, null, null, null, null, NavigationLambdas.savePigeonLambda, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1048,7 +1047,7 @@ public abstract class PigeonScreensKt {
      * live in holders; arrival times live in an f0.u_2 keyed by ring. Each pass parses the
      * distance text to metres, builds a temporary Race from the current fields and feeds it to
      * IntentUtils.raceResults, so pigeon rows can show a place and speed. The race counts as new
-     * when M3.i_2.q0(race.id) is true, which sets the title and hides delete.
+     * when M3.i_2.q0(race.uuid) is true, which sets the title and hides delete.
      */
     public static final void RaceEditor(final PigeonRepository pigeonRepository, final PigeonData data, final Race race, final D3.a_2 onKoniec, V.p_2 composer, final int changed) {
         E3.j_2.e(pigeonRepository, "st");
@@ -1091,7 +1090,7 @@ public abstract class PigeonScreensKt {
             }
             V.Y_2 dateState = (V.Y_2) rememberedDate;
             Object rememberedPlace = L1.a_2.b(composer, false, 10734221);
-            String releasePoint = race.releasePoint;
+            String releasePoint = race.place;
             if (rememberedPlace == empty) {
                 rememberedPlace = V.d_2.K(releasePoint, policy);
                 composer.c0(rememberedPlace);
@@ -1099,7 +1098,7 @@ public abstract class PigeonScreensKt {
             V.Y_2 placeState = (V.Y_2) rememberedPlace;
             Object rememberedDistance = L1.a_2.b(composer, false, 10736013);
             if (rememberedDistance == empty) {
-                int distance = race.distance;
+                int distance = race.distanceMeters;
                 String distanceText;
                 // Stored metres become kilometres with three decimals, formatted with Locale.US so
                 // the separator is '.', before M3.p_2.c0 is given '.' and ','. Example: 152340 m /
@@ -1118,18 +1117,18 @@ public abstract class PigeonScreensKt {
             V.Y_2 distanceState = (V.Y_2) rememberedDistance;
             Object rememberedStart = L1.a_2.b(composer, false, 10740587);
             if (rememberedStart == empty) {
-                rememberedStart = V.d_2.K(race.startTime, policy);
+                rememberedStart = V.d_2.K(race.start, policy);
                 composer.c0(rememberedStart);
             }
             V.Y_2 startState = (V.Y_2) rememberedStart;
             Object rememberedArrivals = L1.a_2.b(composer, false, 10742256);
             if (rememberedArrivals == empty) {
-                // Arrivals are copied from race.arrivals into a new f0.u_2, ring as key and time
+                // Arrivals are copied from race.results into a new f0.u_2, ring as key and time
                 // as value. The map itself is cached, not wrapped in a holder, and ArrivalAction
                 // and RaceSaveAction both receive this same object.
                 f0.u_2 arrivalMap = new f0.u_2();
                 rememberedArrivals = arrivalMap;
-                for (Arrival arrival : (List<Arrival>) race.arrivals) {
+                for (ClubRecord arrival : (List<ClubRecord>) race.results) {
                     arrivalMap.put(arrival.ring, arrival.time);
                 }
                 composer.c0(rememberedArrivals);
@@ -1148,7 +1147,7 @@ public abstract class PigeonScreensKt {
             }
             V.Y_2 confirmDeleteState = (V.Y_2) rememberedConfirm;
             composer.p(false);
-            // Listed pigeons are the active ones whose status is not PigeonStatus.ROZPLOD, plus
+            // Listed pigeons are the active ones whose status is not BirdStatus.ROZPLOD, plus
             // any pigeon whose ring is already a key in the arrivals map, even if inactive or
             // ROZPLOD. A pigeon with an entry therefore stays listed.
             Iterable pigeons = data.pigeons;
@@ -1156,7 +1155,7 @@ public abstract class PigeonScreensKt {
             for (Object item : pigeons) {
                 Pigeon candidate = (Pigeon) item;
                 if (candidate.isActive()) {
-                    PigeonStatus breeding = PigeonStatus.ROZPLOD;
+                    BirdStatus breeding = BirdStatus.ROZPLOD;
                     if (candidate.status != breeding) {
                         racingPigeons.add(item);
                     }
@@ -1209,12 +1208,12 @@ public abstract class PigeonScreensKt {
             String dateValue = (String) dateState.getValue();
             String placeValue = (String) placeState.getValue();
             String startValue = (String) startState.getValue();
-            // The map's entries, read through arrivals.m, become Arrival objects for a Race built
+            // The map's entries, read through arrivals.m, become ClubRecord objects for a Race built
             // from the current date, place, parsed metres and start text. That Race exists only
             // for raceResults; the note is not part of it.
             ArrayList arrivalList = new ArrayList<>(arrivals.size());
             for (Map.Entry entry : (Iterable<Map.Entry>) arrivals.m) {
-                arrivalList.add(new Arrival((String) entry.getKey(), (String) entry.getValue()));
+                arrivalList.add(new ClubRecord((String) entry.getKey(), (String) entry.getValue()));
             }
             // raceResults runs on every pass, so the place and speed shown for each pigeon follow
             // the current field values, not the saved race.
@@ -1265,9 +1264,9 @@ public abstract class PigeonScreensKt {
             V.d_2.S(setModifier, composer, headerModifier);
             // The back control uses the same onKoniec slot shift as PigeonEditor: dirtyFlags >> 9
             // & 14, ORed with 196608.
-            S2_2.g(onKoniec, null, false, null, null, NavigationLambdas.raceBackLambda, composer, dirtyFlags >> 9 & 14 | 196608, 30);
-            String id = race.id;
-            // A saved race's title is the stored releasePoint, read before editing, so typing a
+            S2_2.g(onKoniec, null, false, null, null, NavigationLambdas.shareLambda, composer, dirtyFlags >> 9 & 14 | 196608, 30);
+            String id = race.uuid;
+            // A saved race's title is the stored place, read before editing, so typing a
             // new place does not change the header.
             String title = M3.i_2.q0(id) ? PigeonFormat.localized("Nowy lot", "New race") : releasePoint;
             Q0_2 typographyLocal = P3_2.a;
@@ -1356,7 +1355,7 @@ public abstract class PigeonScreensKt {
                         break;
                     }
                     found = resultIterator.next();
-                } while (!E3.j_2.a(((RaceResult) found).ring, candidate.ring));
+                } while (!E3.j_2.a(((RaceResult) found).pigeon, candidate.ring));
                 RaceResult result = (RaceResult) found;
                 r0_2 entryRowPolicy = p0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int entryKeyHash = composer.P;
@@ -1388,7 +1387,7 @@ public abstract class PigeonScreensKt {
                 boolean pigeonChanged = composer.f(candidate);
                 Object rememberedToggle = composer.I();
                 if (pigeonChanged || rememberedToggle == empty) {
-                    rememberedToggle = new ArrivalAction(arrivals, candidate, 0);
+                    rememberedToggle = new TimeInputAction(arrivals, candidate, 0);
                     composer.c0(rememberedToggle);
                 }
                 D3.c_2 onToggle = (D3.c_2) rememberedToggle;
@@ -1421,7 +1420,7 @@ public abstract class PigeonScreensKt {
                 // For place 3 the line starts with "3. · ".
                 if (result != null) {
                     String speedText = PigeonFormat.formatSpeed(result.speed);
-                    String resultText = result.place + ". · " + speedText;
+                    String resultText = result.position + ". · " + speedText;
                     O0.I_2 resultStyle = ((O3_2) composer.k(entryTypography)).o;
                     H3_2.b(resultText, null, PigeonScreensKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer,
                             384, 0, 65530);
@@ -1440,12 +1439,12 @@ public abstract class PigeonScreensKt {
                     boolean pigeonChangedForTime = composer.f(candidate);
                     Object rememberedTimeChange = composer.I();
                     if (pigeonChangedForTime || rememberedTimeChange == empty) {
-                        rememberedTimeChange = new ArrivalAction(arrivals, candidate, 1);
+                        rememberedTimeChange = new TimeInputAction(arrivals, candidate, 1);
                         composer.c0(rememberedTimeChange);
                     }
                     D3.c_2 onTimeChange = (D3.c_2) rememberedTimeChange;
                     composer.p(false);
-                    E2_2.b(arrivalTime, onTimeChange, timeFieldWidth, false, false, null, null, NavigationLambdas.arrivalPlaceholderLambda, null, null, null, null, null, false, null,
+                    E2_2.b(arrivalTime, onTimeChange, timeFieldWidth, false, false, null, null, NavigationLambdas.timePickerLambda, null, null, null, null, null, false, null,
                             keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12779520, 0, 8224632);
                 }
                 composer.p(false);
@@ -1461,7 +1460,7 @@ public abstract class PigeonScreensKt {
             if (rememberedNoteChange == empty) {
                 // Unlike the other text fields in this form, the note uses NoteSetter with tag 0
                 // instead of StateSetter.
-                rememberedNoteChange = new NoteSetter(noteState, 0);
+                rememberedNoteChange = new TextLimitAction(noteState, 0);
                 composer.c0(rememberedNoteChange);
             }
             D3.c_2 onNoteChange = (D3.c_2) rememberedNoteChange;
@@ -1495,7 +1494,7 @@ public abstract class PigeonScreensKt {
             boolean saveChanged = dependenciesChanged | callbackBits == 2048;
             Object rememberedSave = composer.I();
             if (saveChanged || rememberedSave == empty) {
-                RaceSaveAction raceSaveAction = new RaceSaveAction(pigeonRepository, race, distanceMeters, arrivals, onKoniec, dateState, placeState, startState, noteState);
+                RecordSaveAction raceSaveAction = new RecordSaveAction(pigeonRepository, race, distanceMeters, arrivals, onKoniec, dateState, placeState, startState, noteState);
                 composer.c0(raceSaveAction);
                 rememberedSave = raceSaveAction;
             }
@@ -1504,7 +1503,7 @@ public abstract class PigeonScreensKt {
             // Save is enabled when the place text fails M3.i_2.q0 and the parsed distance is above
             // 0 m; an unparsable distance gives 0 and disables it. Arrival entries have no effect
             // on this.
-            S2_2.b(onSave, null, !M3.i_2.q0((String) placeState.getValue()) && distanceMeters > 0, null, null, null, null, null, null, NavigationLambdas.raceSaveLambda,
+            S2_2.b(onSave, null, !M3.i_2.q0((String) placeState.getValue()) && distanceMeters > 0, null, null, null, null, null, null, NavigationLambdas.emptyStateLambda,
                     composer, 805306368, 506);
             composer.S(1854397188);
             // Delete follows the PigeonEditor pattern: LambdaAdapter with tag 20 while the confirm
@@ -1521,7 +1520,7 @@ public abstract class PigeonScreensKt {
                     }
                     D3.a_2 onAskDelete = (D3.a_2) rememberedAskDelete;
                     composer.p(false);
-                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, NavigationLambdas.raceDeleteLambda, composer, 805306374, 510);
+                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, NavigationLambdas.filterLambda, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(1854400348);
@@ -1534,7 +1533,7 @@ public abstract class PigeonScreensKt {
                     }
                     D3.a_2 onDelete = (D3.a_2) rememberedDelete;
                     composer.p(false);
-                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, NavigationLambdas.raceConfirmDeleteLambda, composer, 805306368, 510);
+                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, NavigationLambdas.sortLambda, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1555,9 +1554,9 @@ public abstract class PigeonScreensKt {
      * once from treatment, plus a confirm flag. The type chips (TreatmentTypeChips) and the date
      * field's ValueChangeAction both receive the date, type and next-due holders.
      * TreatmentSaveAction gets the repository, the treatment, onKoniec and six holders, and delete
-     * appears only when M3.i_2.q0(treatment.id) is false.
+     * appears only when M3.i_2.q0(treatment.uuid) is false.
      */
-    public static final void TreatmentEditor(final PigeonRepository pigeonRepository, final Treatment treatment, final D3.a_2 onKoniec, V.p_2 composer, final int changed) {
+    public static final void TreatmentEditor(final PigeonRepository pigeonRepository, final HealthRecord treatment, final D3.a_2 onKoniec, V.p_2 composer, final int changed) {
         E3.j_2.e(pigeonRepository, "st");
         E3.j_2.e(onKoniec, "onKoniec");
         composer.U(1935190741);
@@ -1594,7 +1593,7 @@ public abstract class PigeonScreensKt {
             // type is read from the treatment before edits. It seeds the type holder and supplies
             // the title, so a saved treatment's header shows the original type.label even when the
             // holder later differs.
-            TreatmentType type = treatment.type;
+            TreatmentType type = treatment.treatment;
             if (rememberedType == empty) {
                 rememberedType = V.d_2.K(type, policy);
                 composer.c0(rememberedType);
@@ -1675,8 +1674,8 @@ public abstract class PigeonScreensKt {
             V.d_2.S(setModifier, composer, headerModifier);
             // dirtyFlags >> 6 & 14 moves the onKoniec slot (bits 7 to 9) to the first position,
             // e.g. a flagged 256 becomes 4; 196608 is ORed in as in the other editors.
-            S2_2.g(onKoniec, null, false, null, null, NavigationLambdas.treatmentBackLambda, composer, dirtyFlags >> 6 & 14 | 196608, 30);
-            String id = treatment.id;
+            S2_2.g(onKoniec, null, false, null, null, NavigationLambdas.calendarIconLambda, composer, dirtyFlags >> 6 & 14 | 196608, 30);
+            String id = treatment.uuid;
             H3_2.b(M3.i_2.q0(id) ? PigeonFormat.localized("Nowy zabieg", "New treatment") : type.label, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).g, composer, 0, 0, 65534);
             composer.p(true);
@@ -1691,7 +1690,7 @@ public abstract class PigeonScreensKt {
             int treatmentBits = dirtyFlags & 112;
             Object rememberedDateChange = composer.I();
             if (treatmentBits == 32 || rememberedDateChange == empty) {
-                rememberedDateChange = new ValueChangeAction(treatment, dateState, typeState, nextDueState);
+                rememberedDateChange = new SettingsReminderAction(treatment, dateState, typeState, nextDueState);
                 composer.c0(rememberedDateChange);
             }
             D3.c_2 onDateChange = (D3.c_2) rememberedDateChange;
@@ -1765,13 +1764,13 @@ public abstract class PigeonScreensKt {
             boolean saveChanged = repositoryChanged | treatmentBits == 32 | callbackBits == 256;
             Object rememberedSave = composer.I();
             if (saveChanged || rememberedSave == empty) {
-                TreatmentSaveAction treatmentSaveAction = new TreatmentSaveAction(pigeonRepository, treatment, onKoniec, dateState, typeState, targetState, productState, nextDueState, noteState);
+                PigeonCreateAction treatmentSaveAction = new PigeonCreateAction(pigeonRepository, treatment, onKoniec, dateState, typeState, targetState, productState, nextDueState, noteState);
                 composer.c0(treatmentSaveAction);
                 rememberedSave = treatmentSaveAction;
             }
             D3.a_2 onSave = (D3.a_2) rememberedSave;
             composer.p(false);
-            S2_2.b(onSave, null, false, null, null, null, null, null, null, NavigationLambdas.treatmentSaveLambda, composer, 805306368, 510);
+            S2_2.b(onSave, null, false, null, null, null, null, null, null, NavigationLambdas.dividerLambda, composer, 805306368, 510);
             composer.S(-786967742);
             // Delete: LambdaAdapter with tag 19 while the confirm holder is false, then
             // ActionHandler with tag 1, the repository, the treatment and onKoniec.
@@ -1786,7 +1785,7 @@ public abstract class PigeonScreensKt {
                     }
                     D3.a_2 onAskDelete = (D3.a_2) rememberedAskDelete;
                     composer.p(false);
-                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, NavigationLambdas.treatmentDeleteLambda, composer, 805306374, 510);
+                    S2_2.j(onAskDelete, null, false, null, null, null, null, null, null, NavigationLambdas.footerLambda, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(-786964582);
@@ -1799,7 +1798,7 @@ public abstract class PigeonScreensKt {
                     }
                     D3.a_2 onDelete = (D3.a_2) rememberedDelete;
                     composer.p(false);
-                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, NavigationLambdas.treatmentConfirmDeleteLambda, composer, 805306368, 510);
+                    S2_2.j(onDelete, null, false, null, null, null, null, null, null, NavigationLambdas.settingsLambda, composer, 805306368, 510);
                     composer.p(false);
                 }
             }
@@ -1834,7 +1833,7 @@ public abstract class PigeonScreensKt {
             Object rememberedName = composer.I();
             V.S_2 empty = V.l_2.a;
             if (rememberedName == empty) {
-                String string = st.preferences.getString("hodowca", "");
+                String string = st.prefs.getString("hodowca", "");
                 rememberedName = V.d_2.K(string != null ? string : "", V.S_2.q);
                 composer.c0(rememberedName);
             }
@@ -1877,7 +1876,7 @@ public abstract class PigeonScreensKt {
         // SettingRestart takes changed before the repository; tag 0 here and 1 in ReminderSetting.
         m0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new SettingRestart(changed, 0, st);
+            updateScope.d = new ScreenUpdater(changed, 0, st);
         }
     }
 
@@ -1898,7 +1897,7 @@ public abstract class PigeonScreensKt {
             Object rememberedRemind = composer.I();
             V.S_2 empty = V.l_2.a;
             if (rememberedRemind == empty) {
-                rememberedRemind = V.d_2.K(pigeonRepository.preferences.getBoolean("przypominaj", true), V.S_2.q);
+                rememberedRemind = V.d_2.K(pigeonRepository.prefs.getBoolean("przypominaj", true), V.S_2.q);
                 composer.c0(rememberedRemind);
             }
             V.Y_2 remindState = (V.Y_2) rememberedRemind;
@@ -1972,7 +1971,7 @@ public abstract class PigeonScreensKt {
             boolean dependenciesChanged = composer.h(pigeonRepository) | composer.h(context) | composer.h(launcher);
             Object rememberedToggle = composer.I();
             if (dependenciesChanged || rememberedToggle == empty) {
-                rememberedToggle = new ValueChangeAction(pigeonRepository, context, launcher, remindState);
+                rememberedToggle = new SettingsReminderAction(pigeonRepository, context, launcher, remindState);
                 composer.c0(rememberedToggle);
             }
             D3.c_2 onToggle = (D3.c_2) rememberedToggle;
@@ -1984,7 +1983,7 @@ public abstract class PigeonScreensKt {
         }
         m0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new SettingRestart(changed, 1, pigeonRepository);
+            updateScope.d = new ScreenUpdater(changed, 1, pigeonRepository);
         }
     }
 }

@@ -143,7 +143,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
         }
         HealthRecord healthRecord = null;
         if (E3.j_2.a((String) selected.getValue(), "z:+")) {
-            HealthType type = HealthType.ODROBACZANIE;
+            TreatmentType type = TreatmentType.ODROBACZANIE;
             LocalDate date = LocalDate.now();
             E3.j_2.d(date, "now(...)");
             // A new health record starts as ODROBACZANIE with an empty date string, and nextDate

@@ -39,35 +39,35 @@ public final class RaceDetailsContent implements D3.f_2 {
         if (((changed & 0x11) != 16) || (!comp.z())) {
             comp.S(1818257033);
             PigeonStats obj1 = this.stats;
-            int raceCount = obj1.raceCount;
+            int raceCount = obj1.flights;
             // With raceCount 0, neither the summary nor the best-speed line is drawn, even when
             // bestSpeed is set.
             if (raceCount > 0) {
-                int totalDistance = obj1.totalDistance;
+                int totalDistance = obj1.meters;
                 String distance = PigeonFormat.formatDistance(totalDistance);
                 // The Polish text also includes arrivalCount. The English alternative passed next
                 // shows only the count and distance, as "Races: 5 · " followed by the formatted
                 // distance.
-                String totalStr = E6.o(raceCount, "Loty: ", " (przylotów ").append(obj1.arrivalCount).append(") · ").append(distance).toString();
+                String totalStr = E6.o(raceCount, "Loty: ", " (przylotów ").append(obj1.arrivals).append(") · ").append(distance).toString();
                 H3_2.b(PigeonFormat.localized(totalStr, "Races: " + raceCount + " · " + PigeonFormat.formatDistance(totalDistance)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
-                Number bestResult = obj1.bestSpeed;
+                Number bestResult = obj1.bestResult;
                 if (bestResult != null) {
 
                     double numValue = bestResult.doubleValue();
                     String speed = PigeonFormat.formatSpeed(numValue);
-                    Double average = obj1.averageSpeed;
+                    Double average = obj1.average;
                     E3.j_2.b(average);
                     String averageStr = PigeonFormat.formatSpeed(average);
                     // The English alternative carries only the best speed; the average speed and
                     // the first-place count appear in the Polish text alone.
-                    String bestStr = L1.a_2.f(new StringBuilder("Najlepsza prędkość ").append(speed).append(" · średnia ").append(averageStr).append(" · pierwszy w gołębniku "), obj1.firstPlaceCount, "×");
+                    String bestStr = L1.a_2.f(new StringBuilder("Najlepsza prędkość ").append(speed).append(" · średnia ").append(averageStr).append(" · pierwszy w gołębniku "), obj1.firstCount, "×");
                     H3_2.b(PigeonFormat.localized(bestStr, "Best " + PigeonFormat.formatSpeed(numValue)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) comp.k(P3_2.a)).l, comp, 0, 0, 65534);
                 }
             }
             comp.p(false);
             final Pigeon pigeon = this.entry;
             PigeonData absent = this.list;
-            String band = pigeon.band;
+            String band = pigeon.ring;
 
             // Offspring: pigeons with this pigeon's band as either parent band
             ArrayList offspring = new ArrayList<>();
@@ -77,7 +77,7 @@ public final class RaceDetailsContent implements D3.f_2 {
                 Pigeon candidate = (Pigeon) next;
                 // The scan covers every pigeon in the data, and a pigeon is kept when either
                 // parent band matches under M3.p_2.Z.
-                if (!M3.p_2.Z(candidate.firstParentBand, band) && !M3.p_2.Z(candidate.secondParentBand, band)) {
+                if (!M3.p_2.Z(candidate.father, band) && !M3.p_2.Z(candidate.mother, band)) {
                     continue;
                 }
                 offspring.add(next);
@@ -114,7 +114,7 @@ public final class RaceDetailsContent implements D3.f_2 {
             }
             D3.a_2 onClick = (D3.a_2) v10;
             comp.p(false);
-            d0.a_2 params = NavigationLambdas.buttonContent;
+            d0.a_2 params = NavigationLambdas.addPigeonLambda;
             S2_2.h(onClick, null, false, null, null, null, null, null, null, comp, 805306368);
             return q3.m_2.a;
         }

@@ -30,7 +30,7 @@ public final class RaceLabel implements D3.e_2 {
                     String v = entry.name;
                     // The fallback is read from the same entry, so the label always shows one of
                     // that pigeon's own two identifiers.
-                    String v2 = M3.i_2.q0(v) ? this.entry.band : v;
+                    String v2 = M3.i_2.q0(v) ? this.entry.ring : v;
                     H3_2.b(v2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
                 }
                 return q3.m_2.a;
@@ -42,7 +42,7 @@ public final class RaceLabel implements D3.e_2 {
                     comp2.N();
                 } else {
                     String v = entry.name;
-                    String v2 = M3.i_2.q0(v) ? this.entry.band : v;
+                    String v2 = M3.i_2.q0(v) ? this.entry.ring : v;
                     H3_2.b(v2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
                 }
                 return q3.m_2.a;

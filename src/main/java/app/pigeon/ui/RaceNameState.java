@@ -15,7 +15,7 @@ public final class RaceNameState implements D3.a_2 {
         int marker;
         switch (index) {
             case 0:
-                name = entry.band;
+                name = entry.ring;
                 marker = PigeonScreensKt.marker;
                 // The band is stored, not the name, even though RaceLabel shows the name when one
                 // is present.
@@ -23,7 +23,7 @@ public final class RaceNameState implements D3.a_2 {
                 return q3.m_2.a;
 
             default:
-                name = entry.band;
+                name = entry.ring;
                 marker = PigeonScreensKt.marker;
                 nameState.setValue(name);
                 return q3.m_2.a;

@@ -3,7 +3,7 @@
  * the repository, then runs the callback. a() reads the date as it is, and passes place, start,
  * note and each club value through M3.i_2.D0 first. It wraps the attributes entries into
  * ClubRecord objects in iteration order and checks every string with E3.j_2.e. Only then does it
- * call saveFlight and onSaved.
+ * call saveRace and onSaved.
  */
 package app.pigeon.ui;
 
@@ -62,8 +62,8 @@ public final class RecordSaveAction implements D3.a_2 {
         // The race number comes from the constructor, not from a form field, so the new record
         // carries the number given when this action was built.
         Race record = new Race(uuid, date, place, number, start, clubs, note);
-        store.saveFlight(record);
-        // onSaved runs only after saveFlight returns; if saveFlight throws, the callback is never
+        store.saveRace(record);
+        // onSaved runs only after saveRace returns; if saveRace throws, the callback is never
         // reached.
         onSaved.a();
         return q3.m_2.a;

@@ -66,7 +66,7 @@ public abstract class Reminders {
         BackupConfig backupConfigP = ConfigParser.parse(string);
         PigeonRepository pigeonRepository = new PigeonRepository(context, backupConfigP);
         LocalDate localDateNow = LocalDate.now();
-        SharedPreferences sharedPreferences = pigeonRepository.preferences;
+        SharedPreferences sharedPreferences = pigeonRepository.prefs;
         // Runs only when the "przypominaj" preference is on (true by default) and, on API 33 and
         // later, the POST_NOTIFICATIONS permission is granted (checkPermission returns 0 when it
         // is).
@@ -81,7 +81,7 @@ public abstract class Reminders {
             if (strS.equals(localDateNow.toString())) {
                 return;
             }
-            Iterable dueItems = IntentUtils.dueItems(PigeonRepository.loadSnapshot((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
+            Iterable dueItems = IntentUtils.dueItems(PigeonRepository.fromRecords((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
             ArrayList arrayList = new ArrayList();
             for (Object obj : dueItems) {
                 Pair pair = (Pair) obj;

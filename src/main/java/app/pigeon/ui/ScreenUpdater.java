@@ -25,11 +25,11 @@ public final class ScreenUpdater implements D3.e_2 {
         // before the call.
         switch (kind) {
             case 0:
-                PigeonScreensKt.BreederNameField((PigeonRepository) target, (V.p_2) composer,
+                PigeonScreensKt.LoftNameSetting((PigeonRepository) target, (V.p_2) composer,
                     V.d_2.W(flags | 1));
                 return q3.m_2.a;
             case 1:
-                PigeonScreensKt.ReminderSettings((PigeonRepository) target, (V.p_2) composer,
+                PigeonScreensKt.ReminderSetting((PigeonRepository) target, (V.p_2) composer,
                     V.d_2.W(flags | 1));
                 return q3.m_2.a;
             default:

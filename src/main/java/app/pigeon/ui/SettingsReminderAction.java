@@ -2,7 +2,7 @@
  * One callback class with two behaviours, chosen by which constructor ran: id 0 handles a date
  * text for a HealthRecord and id 1 handles the reminder switch. The Object fields are reused per
  * mode. In mode 0, repository, context and permissionLauncher hold a HealthRecord and two V.Y_2
- * holders; in mode 1 they hold an AppState, a Context and an e.f_2. e casts them to match.
+ * holders; in mode 1 they hold a PigeonRepository, a Context and an e.f_2. e casts them to match.
  */
 package app.pigeon.ui;
 
@@ -26,7 +26,7 @@ public final class SettingsReminderAction implements D3.c_2 {
       this.permissionLauncher = nextState;
    }
 
-   public SettingsReminderAction(AppState repository, Context context, e.f_2 permissionLauncher, V.Y_2 reminderState) {
+   public SettingsReminderAction(PigeonRepository repository, Context context, e.f_2 permissionLauncher, V.Y_2 reminderState) {
       this.id = 1;
       this.repository = repository;
       this.context = context;
@@ -42,7 +42,7 @@ public final class SettingsReminderAction implements D3.c_2 {
          E3.j_2.e(it, "it");
          this.reminderState.setValue(it);
          // New records get the next date computed from the treatment interval
-         if (M3.i_2.q0(((HealthRecord)this.repository).id)) {
+         if (M3.i_2.q0(((HealthRecord)this.repository).uuid)) {
             TreatmentType treatment = (TreatmentType)((V.Y_2)this.context).getValue();
             // If PigeonFormat.parseDate returns null, the text is treated as today's date.
             LocalDate date = PigeonFormat.parseDate(it);
@@ -80,7 +80,7 @@ public final class SettingsReminderAction implements D3.c_2 {
          Boolean checked = (Boolean)value;
          boolean enabled = checked;
          this.reminderState.setValue(checked);
-         ((AppState)this.repository).preferences.edit().putBoolean("przypominaj", enabled).apply();
+         ((PigeonRepository)this.repository).prefs.edit().putBoolean("przypominaj", enabled).apply();
          // scheduleAlarm is called whether the switch was turned on or off, after the
          // "przypominaj" preference edit.
          Reminders.scheduleAlarm((Context)this.context);

@@ -68,7 +68,7 @@ public final class UpcomingRacesContent implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, comp2, materialized);
                         t0 weightScope = t0.a;
-                        String title = record.type.label;
+                        String title = record.treatment.label;
                         String subtitle = record.note;
                         // The note is appended after a " · " separator unless M3.i_2.q0 holds for
                         // it; otherwise the title is used alone.
