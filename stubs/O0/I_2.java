@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: size in sp and weight.
 package O0;
 
-public final class I_2 {
+public class I_2 {
     public final float size;
     public final T0.k weight;
 

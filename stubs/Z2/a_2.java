@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose helpers under their R8 name: stringResource (R, and S with
-// format arguments), the material icon getter Share (D), LazyColumn (f), and d, an outlined call
-// that emits nothing here.
+// format arguments), the material icon getter Share (D), LazyColumn (f), h, a list block that
+// shows each entry as a line and runs its action on a click, and d, an outlined call that emits
+// nothing here.
 package Z2;
 
 import android.widget.LinearLayout;
@@ -15,6 +16,19 @@ public final class a_2 {
 
     public static String S(int id, Object[] args, V.p_2 composer) {
         return composer.context().getString(id, args);
+    }
+
+    public static void h(java.util.List items, D3.a_2 onClick, V.p_2 composer, int changed) {
+        LinearLayout block = new LinearLayout(composer.context());
+        block.setOrientation(LinearLayout.VERTICAL);
+        composer.push(block);
+        for (Object item : items) {
+            S.H3_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        }
+        composer.pop();
+        block.setOnClickListener(v -> onClick.a());
+        composer.add(block, null);
     }
 
     public static u0.e_2 D() {

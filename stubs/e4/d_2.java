@@ -13,4 +13,9 @@ public final class d_2 {
     public static u0.e_2 C() {
         return list;
     }
+
+    /** kotlin.ResultKt.createFailure: the failed result holding the exception */
+    public static Object p(Throwable exception) {
+        return new tuples.Failure(exception);
+    }
 }

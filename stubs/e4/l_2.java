@@ -13,4 +13,9 @@ public final class l_2 {
     public static u0.e_2 H() {
         return favorite;
     }
+
+    /** kotlin.ranges.RangesKt.until */
+    public static J3.b_2 X(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new J3.b_2(1, 0) : new J3.b_2(from, to - 1);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 
 public final class u_2 extends LinkedHashMap {
     public final o_2 n = new o_2(this);
+    /** The live entry set (SnapshotStateMap.entries). */
+    public final java.util.Set m = entrySet();
 
     @Override
     public Object put(Object key, Object value) {

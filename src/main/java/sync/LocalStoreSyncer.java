@@ -6,7 +6,7 @@ package sync;
 
 import app.pigeon.ui.PigeonRepository;
 
-public final class LocalStoreSyncer {
+public final class LocalStoreSyncer implements l0.f_2 {
     public final PigeonRepository repository;
 
     public LocalStoreSyncer(PigeonRepository repository) {

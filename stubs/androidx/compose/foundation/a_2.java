@@ -3,8 +3,7 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static h0.o_2 d(h0.o_2 modifier, boolean enabled, String onClickLabel, Object role, D3.a_2 onClick,
-            int defaults) {
+    public static h0.o_2 d(h0.o_2 modifier, boolean enabled, String onClickLabel, D3.a_2 onClick, int defaults) {
         return modifier.h((view, params) -> view.setOnClickListener(v -> onClick.a()));
     }
 }

@@ -56,7 +56,7 @@ import submit.SubmitState;
 import support.AndroidSupport;
 import text.StringsUtil;
 import text.TextUtilsKt;
-import util.IntentUtils;
+import app.pigeon.util.IntentUtils;
 
 // Mode 0 opens the contact page (or flags the pending submit state); mode 1 builds a PDF pedigree and shares it.
 public final class PedigreeExport implements Callback {
@@ -190,7 +190,7 @@ public final class PedigreeExport implements Callback {
 
 					// Stats are taken up front; only bestResult and meters are read, in the
 					// race section.
-					PigeonStats pStats = IntentUtils.statsFor(dData, pRing);
+					PigeonStats pStats = IntentUtils.pigeonStats(dData, pRing);
 
 					report.drawText(PigeonFormat.localized("Rodowód gołębia", "Pigeon pedigree"), report.titlePaint);
 					String imie = pigeon.name; if (StringsUtil.isBlank(imie)) imie = null;
@@ -255,7 +255,7 @@ public final class PedigreeExport implements Callback {
 						List tRows = new ArrayList(CollectionSizes.sizeOrDefault(races2));
 						for (Object raceObj : races2) {
 							Race race = (Race) raceObj;
-							List wRaceResultsList = IntentUtils.resultsOf(race);
+							List wRaceResultsList = IntentUtils.raceResults(race);
 							RaceResult res = null;
 							// Takes the first result whose ring matches; with no match res stays
 							// null, giving not home, an empty speed and an empty place.

@@ -45,7 +45,7 @@ public final class FilterChipsContent implements D3.f_2 {
                     composer2.c0(slot);
                 }
                 composer2.p(false);
-                ScreenRenderer.TextInput(value, (D3.c_2) slot,
+                ScreenRenderer.textInput(value, (D3.c_2) slot,
                     PigeonFormat.localized("Szukaj (obr\u0105czka, imi\u0119)", "Search"),
                     null, 0, 0, composer2, 48, 56);
                 break;

@@ -7,7 +7,7 @@
  */
 package app.pigeon.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;

@@ -8,7 +8,7 @@
  */
 package app.pigeon.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import text.StringUtils;
 import com.google.android.gms.internal.ads.E6;

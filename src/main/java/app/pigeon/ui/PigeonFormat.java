@@ -7,7 +7,7 @@
  */
 package app.pigeon.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import text.TextUtilsKt;
 import com.google.android.gms.internal.ads.E6;

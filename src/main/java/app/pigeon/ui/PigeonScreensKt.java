@@ -62,6 +62,11 @@ public abstract class PigeonScreensKt {
      * instead of converting it on every row.
      */
     public static final long secondaryTextColor;
+    public static final int ZERO_INT = 0;
+    public static final int TOGGLE_KEY = 0;
+    public static final int marker = 0;
+    public static final long accentColor = o0.K_2.d(4280580665L);
+    public static final long healthNoteContent = o0.K_2.d(4294375158L);
 
     static {
         stable = 0;

@@ -13,7 +13,7 @@ public enum PigeonSex {
     NIEZNANA("?", PigeonFormat.localized("Nieznana", "Unknown"));
 
     /** Kotlin's enum entries, in declaration order. */
-    public static final List entries = EnumEntriesKt.enumEntries(values());
+    public static final x3.a_2 entries = new x3.a_2(values());
 
     public final String symbol;
     public final String label;

@@ -6,7 +6,7 @@
  */
 package app.pigeon.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import com.google.android.gms.internal.ads.E6;
 import collections.EmptyLists;

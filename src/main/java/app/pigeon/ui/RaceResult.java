@@ -6,7 +6,7 @@
  */
 package app.pigeon.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 
 import java.time.LocalTime;

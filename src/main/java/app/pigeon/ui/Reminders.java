@@ -17,11 +17,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import text.StringUtils;
 import com.google.android.gms.internal.ads.E6;
-import support.IntentUtils;
+import app.pigeon.util.IntentUtils;
 import support.ResultHolder;
 import compat.DateUtils;
 import tuples.Pair;

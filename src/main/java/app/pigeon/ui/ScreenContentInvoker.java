@@ -1,5 +1,5 @@
 /*
- * A Function2 that re-runs ScreenRenderer.textField with its captured label, callback, value,
+ * A Function2 that re-runs ScreenRenderer.dateInput with its captured label, callback, value,
  * modifier and defaults. It passes the first argument as the V.p_2 value and a flags int derived
  * from changed with bit 0 set. The second argument is read as a Number but not used.
  */
@@ -30,7 +30,7 @@ public final class ScreenContentInvoker implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on the changed value before it is handed on.
         int iW = V.d_2.W(this.changed | 1);
-        ScreenRenderer.textField(this.label, this.callback, this.value, this.modifier, (V.p_2) obj, iW, this.defaults);
+        ScreenRenderer.dateInput(this.label, this.callback, this.value, this.modifier, (V.p_2) obj, iW, this.defaults);
         return Unit.INSTANCE;
     }
 }

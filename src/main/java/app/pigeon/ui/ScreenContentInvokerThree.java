@@ -1,5 +1,5 @@
 /*
- * A Function2 that re-runs ScreenRenderer.section with its captured modifier, params and defaults.
+ * A Function2 that re-runs ScreenRenderer.Karta with its captured modifier, params and defaults.
  * It passes the first argument as the V.p_2 value and changed with bit 0 set.
  */
 package app.pigeon.ui;
@@ -24,7 +24,7 @@ public final class ScreenContentInvokerThree implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int iW = V.d_2.W(this.changed | 1);
-        ScreenRenderer.section(this.modifier, this.params, (V.p_2) obj, iW, this.defaults);
+        ScreenRenderer.Karta(this.modifier, this.params, (V.p_2) obj, iW, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A Function2 that re-runs ScreenRenderer.textFieldWithOptions with its captured label, callback,
+ * A Function2 that re-runs ScreenRenderer.textInput with its captured label, callback,
  * value, modifier, two option ints and defaults. The first argument is passed as the V.p_2 value.
  * changed has bit 0 set before use, and the second argument is cast to Number but otherwise
  * ignored.
@@ -35,7 +35,7 @@ public final class ScreenContentInvokerTwo implements Function2 {
         ((Number) obj2).intValue();
         int iW = V.d_2.W(this.changed | 1);
         // firstOption and secondOption are passed unchanged, between modifier and the V.p_2 value.
-        ScreenRenderer.textFieldWithOptions(this.label, this.callback, this.value, this.modifier, this.firstOption, this.secondOption, (V.p_2) obj, iW, this.defaults);
+        ScreenRenderer.textInput(this.label, this.callback, this.value, this.modifier, this.firstOption, this.secondOption, (V.p_2) obj, iW, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TextLimitAction implements D3.c_2 {
          input = (String)it;
          E3.j_2.e(input, "it");
          String limited = M3.i_2.C0(input, 20);
-         int label = PremiumScreensKt.LBL;
+         int label = PigeonScreensKt.ZERO_INT;
          target = this.state;
          target.setValue(limited);
       } else {

@@ -1,0 +1,22 @@
+/*
+ * Opens a record from a list (kinds 13 races, 14 treatments, 15 pigeons): the clicked key
+ * ("<type>:<uuid>" or "<type>:+") becomes the selected key.
+ */
+package app.pedigree;
+
+public final class RecordTransform implements D3.c_2 {
+    public final V.Y_2 selected;
+    public final int kind;
+
+    public RecordTransform(V.Y_2 selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object key) {
+        E3.j_2.e(key, "it");
+        this.selected.setValue((String) key);
+        return q3.m_2.a;
+    }
+}

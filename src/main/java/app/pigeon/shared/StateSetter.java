@@ -1,0 +1,21 @@
+/*
+ * Text field edit: the new text becomes the state's value.
+ */
+package app.pigeon.shared;
+
+public final class StateSetter implements D3.c_2 {
+    public final V.Y_2 state;
+    public final int kind;
+
+    public StateSetter(V.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        E3.j_2.e(value, "it");
+        this.state.setValue(value);
+        return q3.m_2.a;
+    }
+}

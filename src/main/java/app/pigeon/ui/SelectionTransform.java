@@ -1,0 +1,24 @@
+/*
+ * Tab click: the tab's route becomes the open tab and any open record is closed.
+ */
+package app.pigeon.ui;
+
+public final class SelectionTransform implements D3.c_2 {
+    public final V.Y_2 selectedTab;
+    public final V.Y_2 detailKey;
+    public final int kind;
+
+    public SelectionTransform(V.Y_2 selectedTab, V.Y_2 detailKey, int kind) {
+        this.selectedTab = selectedTab;
+        this.detailKey = detailKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object route) {
+        E3.j_2.e(route, "it");
+        this.selectedTab.setValue((String) route);
+        this.detailKey.setValue("");
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Icon of the races tab's add button.
+ */
+package app.pigeon.util;
+
+public final class ResultHolder {
+    private static final u0.e_2 race = new u0.e_2("Filled.Place", null);
+
+    private ResultHolder() {
+    }
+
+    public static final u0.e_2 raceIcon() {
+        return race;
+    }
+}
