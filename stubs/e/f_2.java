@@ -1,9 +1,12 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under its R8 name: I(input) is
 // launch. A RequestPermission launcher (D1.B_2 kind 4) asks the host activity for the permission;
-// the host hands the answer back through onRequestPermissionsResult, which calls onResult.
+// the host hands the answer back through onRequestPermissionsResult, which calls onResult. The
+// document launchers (kinds 1 CreateDocument, 2 OpenDocument) start the system picker for a result;
+// the host hands it back through onActivityResult, which calls onResult with the Uri (null if none).
 package e;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +39,23 @@ public final class f_2 {
 
     public void I(Object input) {
         pending.put(code, this);
-        activity.requestPermissions(new String[]{(String) input}, code);
+        if (contract.a == 1) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(contract.b).putExtra(Intent.EXTRA_TITLE, (String) input), code);
+        } else if (contract.a == 2) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input), code);
+        } else {
+            activity.requestPermissions(new String[]{(String) input}, code);
+        }
+    }
+
+    /** The host's answer to a document picker started by a launcher. */
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        f_2 launcher = pending.remove(requestCode);
+        if (launcher != null) {
+            launcher.callback.e(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     /** The host's answer to a permission request made by a launcher. */

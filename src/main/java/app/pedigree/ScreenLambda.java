@@ -7,7 +7,7 @@
 package app.pedigree;
 
 import core.UnitValue;
-import errors.UnhandledBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.BiCallback;
 import functions.Callback;
 import material.ButtonComposable;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements BiCallback {
 					case 0: resId = 2131558545; break;
 					case 1: resId = 2131558547; break;
 					case 2: break;
-					default: throw new UnhandledBranchException();
+					default: throw new NoWhenBranchMatchedException();
 				}
 				String label = AndroidSupport.stringResource(resId, composer22); TextComposable.text( label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
 			}

@@ -1,8 +1,10 @@
 /*
- * Click on a list row: opens the pigeon (kind 1, key "g:<uuid>") or the race (kind 2, key "l:<uuid>").
+ * Click on a list row: opens the pigeon (kind 1, key "g:<uuid>"), the race (kind 2, key "l:<uuid>")
+ * or the health record (kind 3, key "z:<uuid>").
  */
 package app.pigeon.event;
 
+import app.pigeon.ui.HealthRecord;
 import app.pigeon.ui.Pigeon;
 import app.pigeon.ui.Race;
 
@@ -21,8 +23,10 @@ public final class ClickAction implements D3.a_2 {
     public final Object a() {
         if (this.kind == 1) {
             this.onClick.e("g:" + ((Pigeon) this.row).uuid);
-        } else {
+        } else if (this.kind == 2) {
             this.onClick.e("l:" + ((Race) this.row).uuid);
+        } else {
+            this.onClick.e("z:" + ((HealthRecord) this.row).uuid);
         }
         return q3.m_2.a;
     }

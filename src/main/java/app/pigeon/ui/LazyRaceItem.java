@@ -5,7 +5,7 @@
  */
 package app.pigeon.ui;
 
-import d4.ClickHandler;
+import app.pigeon.event.ClickAction;
 
 import java.util.List;
 
@@ -46,10 +46,10 @@ public final class LazyRaceItem extends E3.k implements D3.g_2 {
             boolean changedState = comp2.f(onClick) | comp2.f(record);
             Object value = comp2.I();
 
-            // The ClickHandler is rebuilt only when onClick or the record changed or no value is
+            // The ClickAction is rebuilt only when onClick or the record changed or no value is
             // stored yet, so an unchanged item keeps its handler.
             if (changedState || value == V.l_2.a) {
-                value = new ClickHandler(3, onClick, record);
+                value = new ClickAction(3, onClick, record);
                 comp2.c0(value);
             }
             D3.a_2 clickCallback = (D3.a_2) value;

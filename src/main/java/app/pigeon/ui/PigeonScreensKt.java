@@ -1612,13 +1612,13 @@ public abstract class PigeonScreensKt {
             V.Y_2 targetState = (V.Y_2) rememberedTarget;
             Object rememberedProduct = L1.a_2.b(composer, false, 811174796);
             if (rememberedProduct == empty) {
-                rememberedProduct = V.d_2.K(treatment.product, policy);
+                rememberedProduct = V.d_2.K(treatment.medication, policy);
                 composer.c0(rememberedProduct);
             }
             V.Y_2 productState = (V.Y_2) rememberedProduct;
             Object rememberedNextDue = L1.a_2.b(composer, false, 811176428);
             if (rememberedNextDue == empty) {
-                rememberedNextDue = V.d_2.K(treatment.nextDue, policy);
+                rememberedNextDue = V.d_2.K(treatment.nextDate, policy);
                 composer.c0(rememberedNextDue);
             }
             V.Y_2 nextDueState = (V.Y_2) rememberedNextDue;
@@ -1686,7 +1686,7 @@ public abstract class PigeonScreensKt {
             composer.p(true);
             // The chip row receives the treatment together with the type, date and next-due
             // holders, wrapped by d0.f_2.b with a fixed key, with chips 4 units apart.
-            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1830554790, new TreatmentTypeChips(treatment, typeState, dateState, nextDueState), composer),
+            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1830554790, new RaceStatusFlowRow(treatment, typeState, dateState, nextDueState), composer),
                     composer, 1572912);
             String dateValue = (String) dateState.getValue();
             composer.S(-137749615);

@@ -27,12 +27,12 @@ public final class ToolbarContent implements D3.e_2 {
          // The stored changed value gets its lowest bit set before going through V.d_2.W; for
          // example, 6 becomes 7.
          int flags = V.d_2.W(this.changed | 1);
-         PremiumScreensKt.dataScreen(this.data, this.onClick, composer, flags);
+         PigeonScreensKt.TreatmentSection(this.data, this.onClick, composer, flags);
          return q3.m_2.a;
       }
       default: {
          int flags = V.d_2.W(this.changed | 1);
-         PremiumScreensKt.dataSummary(this.data, this.onClick, composer, flags);
+         PigeonScreensKt.RaceSection(this.data, this.onClick, composer, flags);
          return q3.m_2.a;
       }
       }

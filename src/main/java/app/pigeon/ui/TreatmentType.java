@@ -8,9 +8,9 @@ import java.util.List;
 import kotlin.enums.EnumEntriesKt;
 
 public enum TreatmentType {
-    ODROBACZANIE(PigeonFormat.localized("Odrobaczanie", "Deworming")),
-    PARAMYKSO(PigeonFormat.localized("Paramyksowiroza", "Paramyxovirus")),
-    INNY(PigeonFormat.localized("Inny", "Other"));
+    ODROBACZANIE(PigeonFormat.localized("Odrobaczanie", "Deworming"), 90),
+    PARAMYKSO(PigeonFormat.localized("Paramyksowiroza", "Paramyxovirus"), 365),
+    INNY(PigeonFormat.localized("Inny", "Other"), 0);
 
     /** Kotlin's enum entries, in declaration order. */
     public static final List entries = EnumEntriesKt.enumEntries(values());
@@ -18,8 +18,11 @@ public enum TreatmentType {
     public static final List ALL = entries;
 
     public final String label;
+    /** Days from a treatment to the next one; 0 leaves the next date as typed. */
+    public final int intervalDays;
 
-    TreatmentType(String label) {
+    TreatmentType(String label, int intervalDays) {
         this.label = label;
+        this.intervalDays = intervalDays;
     }
 }

@@ -150,4 +150,9 @@ public final class IntentUtils {
     public static final void dispatchPermission(int requestCode, String[] permissions, int[] grantResults) {
         e.f_2.onRequestPermissionsResult(requestCode, grantResults);
     }
+
+    /** One line of plain text. */
+    public static final void InfoText(String text, V.p_2 composer, int changed) {
+        S.H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
