@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class k {
     /** joinToString$default */
     public static String o0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform == null ? null : (Function1) transform::e);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform == null ? null : (Function1) transform::e);
     }
 
     /** plus */

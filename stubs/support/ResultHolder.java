@@ -1,4 +1,4 @@
-// Invented name for two library helpers: androidx.core.content.ContextCompat.checkSelfPermission and kotlin.ResultKt.createFailure.
+// Invented name for two library helpers: androidx.core.content.ContextCompat.checkSelfPermission and kotlin.ResultKt.createFailure (a tuples.Failure here).
 package support;
 
 import android.content.Context;
@@ -10,6 +10,6 @@ public final class ResultHolder {
     }
 
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new tuples.Failure(exception);
     }
 }

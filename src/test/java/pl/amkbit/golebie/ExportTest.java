@@ -29,8 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final PigeonRepository repository = new PigeonRepository(activity, new BackupConfig("golebie", "1", "test", ""));

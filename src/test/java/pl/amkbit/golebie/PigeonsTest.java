@@ -4,18 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
-import app.pedigree.PedigreeNode;
 import app.pedigree.TaskAction;
 import app.pigeon.ui.PigeonFormat;
 import app.pigeon.ui.PigeonRepository;
-import app.pigeon.ui.PigeonScreenContent;
-import backup.BackupConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,19 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pigeons tab, hosted the way MainActivity hosts the main screen (PigeonScreenContent kind 1). */
+/** The pigeons tab of the main screen, started through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PigeonsTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private FrameLayout root;
+    private ViewGroup root;
     private PigeonRepository repository;
 
     private void start() {
-        repository = new PigeonRepository(activity, new BackupConfig("golebie", "1", "test", ""));
-        root = new FrameLayout(activity);
-        activity.setContentView(root);
-        PigeonRepository repo = repository;
-        new V.p_2(root, (c, ch) -> new PigeonScreenContent(repo, "golebie", "", 1).c(new PedigreeNode(), c, 0)).compose();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        repository = activity.appState;
+        root = activity.findViewById(android.R.id.content);
         idle();
     }
 
