@@ -40,7 +40,7 @@ public final class S2_2 {
         view.setText(words);
         view.setAllCaps(false);
         view.setEnabled(enabled);
-        view.setOnClickListener(v -> onClick.a());
+        view.setOnClickListener(v -> { if (v.isEnabled()) onClick.a(); });
         composer.add(view, modifier);
         return view;
     }

@@ -11,6 +11,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum BirdStatus {
     AKTYWNY(PigeonFormat.localized("Aktywny", "Active")),
     ROZPLOD(PigeonFormat.localized("Rozp\u0142\u00f3d", "Breeding")),
+    SPRZEDANY(PigeonFormat.localized("Sprzedany", "Sold")),
     STRACONY(PigeonFormat.localized("Stracony", "Lost"));
 
     /** Kotlin's enum entries, in declaration order. */

@@ -78,7 +78,7 @@ public final class UpcomingRacesContent implements D3.f_2 {
                         Q0_2 textColorsKey = P3_2.a;
                         H3_2.b(text, modifierExpr, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) comp2.k(textColorsKey)).l, comp2, 0, 0, 65532);
 
-                        String label = PigeonFormat.formatDate(record.date);
+                        String label = PigeonFormat.formatDate(record.nextDate);
                         T0.k style = T0.k.p;
                         comp2.S(836907843);
 

@@ -75,7 +75,9 @@ public class AppStart {
             case "tap":
                 View view = find(activity.getWindow().getDecorView(), arg, false);
                 while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    // a text beside a checkbox (a row led by it) or a switch (a row ending in it) taps that one
+                    View box = view instanceof ViewGroup ? (((ViewGroup) view).getChildAt(0) instanceof CompoundButton ? ((ViewGroup) view).getChildAt(0) : ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1)) : null;
+                    view = box instanceof CompoundButton ? box : view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) {
                     throw new IllegalArgumentException("nothing to tap: " + arg);

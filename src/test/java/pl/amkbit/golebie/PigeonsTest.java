@@ -6,31 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.view.ViewGroup;
-
-import app.pedigree.TaskAction;
-import app.pigeon.ui.PigeonFormat;
-import app.pigeon.ui.PigeonRepository;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The pigeons tab of the main screen, started through MainActivity. */
+/** The pigeons tab ("Gołębie"), started through MainActivity, one test per job. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl")
 public class PigeonsTest {
+    private static final String RING = "Obrączka (np. PL-0123-24-4567)";
     private ViewGroup root;
-    private PigeonRepository repository;
 
     private void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        repository = activity.appState;
-        root = activity.findViewById(android.R.id.content);
+        Locale.setDefault(new Locale("pl", "PL"));
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
         idle();
     }
 
@@ -44,19 +43,24 @@ public class PigeonsTest {
         return String.join("\n", out);
     }
 
+    /** Taps the view showing exactly TEXT, or the first text containing it. */
     private void tap(String text) {
         View view = AppStart.find(root, text, false);
-        click(view);
+        view = view != null ? view : containing(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
     }
 
     private static View containing(View view, String part) {
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(part)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
             return view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = containing(group.getChildAt(i), part);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = containing(((ViewGroup) view).getChildAt(i), part);
                 if (found != null) {
                     return found;
                 }
@@ -65,61 +69,97 @@ public class PigeonsTest {
         return null;
     }
 
-    private void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
     private void type(String hint, String text) {
         ((EditText) AppStart.find(root, hint, true)).setText(text);
         idle();
     }
 
-    private void sampleData() {
-        new TaskAction(repository, 6, V.d_2.K("golebie", V.S_2.q)).a();
-        idle();
+    private void startWithSampleData() {
+        start();
+        tap("Ustawienia");
+        tap("Wypróbuj na przykładowych danych");
     }
 
     @Test
-    public void sampleDataFillsTheList() {
+    public void emptyAppShowsHeaderThenSampleDataFillsListAndSummary() {
         start();
-        assertFalse(screen().contains("Bolek"));
-        sampleData();
-        assertTrue(screen().contains("Bolek"));
+        assertTrue(screen().contains("Dodaj gołębie z obrączkami"));
+        tap("Ustawienia");
+        tap("Wypróbuj na przykładowych danych");
+        String shown = screen();
+        assertTrue(shown.contains("PL-0123-23-1201 „As”"));
+        assertTrue(shown.contains("W gołębniku 9: ♂ 3 · ♀ 4 · płeć nieznana 2"));
+        assertTrue(shown.contains("Odrobaczanie — za 10 dni"));
     }
 
     @Test
-    public void searchNarrowsTheList() {
-        start();
-        sampleData();
-        assertTrue(screen().contains("Iskra"));
-        type(PigeonFormat.localized("Szukaj (obrączka, imię)", "Search"), "Bolek");
-        assertTrue(screen().contains("Bolek"));
-        assertFalse(screen().contains("Iskra"));
+    public void searchByPartOfRingNarrowsTheList() {
+        startWithSampleData();
+        type("Szukaj (obrączka, imię)", "2001");
+        assertTrue(screen().contains("„Iskra”"));
+        assertFalse(screen().contains("„Grom”"));
+    }
+
+    @Test
+    public void soldBirdIsHiddenUntilTheToggleShowsIt() {
+        startWithSampleData();
+        tap("„Iskra”");
+        tap("Sprzedany");
+        tap("Zapisz");
+        assertFalse(screen().contains("„Iskra”"));
+        tap("Pokaż sprzedane i stracone (2)");
+        assertTrue(screen().contains("„Iskra”"));
     }
 
     @Test
     public void addedPigeonStaysAfterRestart() {
         start();
-        tap(PigeonFormat.localized("Gołąb", "Pigeon"));
-        type(PigeonFormat.localized("Obrączka (np. PL-0123-24-4567)", "Ring number"), "PL-0999-24-123");
-        tap(PigeonFormat.localized("Zapisz", "Save"));
-        assertTrue(screen().contains("PL-0999-24-123"));
+        tap("Gołąb");
+        type(RING, "PL-0999-24-123");
+        type("Imię (opcjonalnie)", "Nowy");
+        tap("Zapisz");
+        assertTrue(screen().contains("PL-0999-24-123 „Nowy”"));
         start();
-        assertTrue(screen().contains("PL-0999-24-123"));
+        assertTrue(screen().contains("PL-0999-24-123 „Nowy”"));
+    }
+
+    @Test
+    public void duplicateRingIsRefusedWithMessage() {
+        startWithSampleData();
+        tap("Gołąb");
+        type(RING, "PL-0123-25-2002");
+        assertTrue(screen().contains("Gołąb z taką obrączką już jest."));
+        tap("Zapisz");
+        assertTrue(screen().contains("Nowy gołąb"));
+    }
+
+    @Test
+    public void editedNameShows() {
+        startWithSampleData();
+        tap("„Grom”");
+        type("Imię (opcjonalnie)", "Piorun");
+        tap("Zapisz");
+        assertTrue(screen().contains("PL-0123-25-2002 „Piorun”"));
+        assertFalse(screen().contains("„Grom”"));
     }
 
     @Test
     public void deletedPigeonGoneOnlyAfterConfirmation() {
-        start();
-        sampleData();
-        click(containing(root, "Dziadek Bolek"));
-        tap(PigeonFormat.localized("Usuń", "Delete"));
-        assertTrue(screen().contains(PigeonFormat.localized("Na pewno?", "Sure?")));
-        tap(PigeonFormat.localized("Na pewno?", "Sure?"));
-        assertFalse(screen().contains("Dziadek Bolek"));
+        startWithSampleData();
+        tap("„Dziadek Bolek”");
+        tap("Usuń");
+        assertTrue(screen().contains("Na pewno?") && screen().contains("„Dziadek Bolek”"));
+        tap("Na pewno?");
+        assertFalse(screen().contains("„Dziadek Bolek”"));
+    }
+
+    @Test
+    public void detailsShowStatsAndOffspring() {
+        startWithSampleData();
+        tap("„As”");
+        assertTrue(screen().contains("Potomstwo: PL-0123-26-3101, PL-0123-26-3102, PL-0123-25-2001 „Iskra”, PL-0123-25-2002 „Grom”"));
+        tap("Wstecz");
+        tap("„Iskra”");
+        assertTrue(screen().contains("Loty: 2 (przylotów 2) · 501,1 km"));
     }
 }
