@@ -73,24 +73,11 @@ public class AppStart {
         ShadowActivity shadow = shadowOf(activity);
         switch (word) {
             case "tap":
-                View view = find(activity.getWindow().getDecorView(), arg, false);
-                while (view != null && !view.isClickable()) {
-                    // a text beside a checkbox (a row led by it) or a switch (a row ending in it) taps that one
-                    View box = view instanceof ViewGroup ? (((ViewGroup) view).getChildAt(0) instanceof CompoundButton ? ((ViewGroup) view).getChildAt(0) : ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1)) : null;
-                    view = box instanceof CompoundButton ? box : view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
-                if (view == null) {
-                    throw new IllegalArgumentException("nothing to tap: " + arg);
-                }
-                view.performClick();
+                tap(activity.getWindow().getDecorView(), arg);
                 break;
             case "type":
                 String[] parts = arg.split("=", 2);
-                View field = find(activity.getWindow().getDecorView(), parts[0], true);
-                if (field == null) {
-                    throw new IllegalArgumentException("no field: " + parts[0]);
-                }
-                ((EditText) field).setText(parts[1]);
+                type(activity.getWindow().getDecorView(), parts[0], parts[1]);
                 break;
             case "back":
                 activity.onBackPressed();
@@ -129,6 +116,63 @@ public class AppStart {
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the screen shows, a text a line (see texts). */
+    static String screen(View root) {
+        List<String> out = new ArrayList<>();
+        texts(root, out);
+        return String.join("\n", out);
+    }
+
+    /**
+     * Taps the view showing TEXT (or else the first text containing it), or the clickable view
+     * around it; a text beside a checkbox (a row led by it) or a switch (a row ending in it) taps that one.
+     */
+    static void tap(View root, String text) {
+        View view = find(root, text, false);
+        view = view != null ? view : containing(root, text);
+        while (view != null && !view.isClickable()) {
+            View box = view instanceof ViewGroup ? (((ViewGroup) view).getChildAt(0) instanceof CompoundButton ? ((ViewGroup) view).getChildAt(0) : ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1)) : null;
+            view = box instanceof CompoundButton ? box : view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to tap: " + text);
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types TEXT into the field whose hint is HINT. */
+    static void type(View root, String hint, String text) {
+        View field = find(root, hint, true);
+        if (field == null) {
+            throw new IllegalArgumentException("no field: " + hint);
+        }
+        ((EditText) field).setText(text);
+        idle();
+    }
+
+    private static View containing(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = containing(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first shown view whose text, hint or content description is TEXT. */

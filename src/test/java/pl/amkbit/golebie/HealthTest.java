@@ -3,10 +3,7 @@ package pl.amkbit.golebie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,8 +14,6 @@ import app.pigeon.ui.PigeonRepository;
 import app.pigeon.ui.TreatmentType;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,27 +46,19 @@ public class HealthTest {
     }
 
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
     }
 
     private String screen() {
-        List<String> out = new ArrayList<>();
-        AppStart.texts(root, out);
-        return String.join("\n", out);
+        return AppStart.screen(root);
     }
 
     private void tap(String text) {
-        View view = AppStart.find(root, text, false);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        AppStart.tap(root, text);
     }
 
     private void type(String hint, String text) {
-        ((EditText) AppStart.find(root, hint, true)).setText(text);
-        idle();
+        AppStart.type(root, hint, text);
     }
 
     private String field(String hint) {

@@ -2,16 +2,9 @@ package pl.amkbit.golebie;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -34,44 +27,19 @@ public class PigeonsTest {
     }
 
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
     }
 
     private String screen() {
-        List<String> out = new ArrayList<>();
-        AppStart.texts(root, out);
-        return String.join("\n", out);
+        return AppStart.screen(root);
     }
 
-    /** Taps the view showing exactly TEXT, or the first text containing it. */
     private void tap(String text) {
-        View view = AppStart.find(root, text, false);
-        view = view != null ? view : containing(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static View containing(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = containing(((ViewGroup) view).getChildAt(i), part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        AppStart.tap(root, text);
     }
 
     private void type(String hint, String text) {
-        ((EditText) AppStart.find(root, hint, true)).setText(text);
-        idle();
+        AppStart.type(root, hint, text);
     }
 
     private void startWithSampleData() {

@@ -2,22 +2,16 @@ package pl.amkbit.golebie;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import app.pigeon.ui.BirdStatus;
 import app.pigeon.ui.Pigeon;
 import app.pigeon.ui.PigeonFormat;
 import app.pigeon.ui.PigeonRepository;
-import app.pigeon.ui.PigeonSex;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,27 +32,19 @@ public class RacesTest {
     }
 
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
     }
 
     private String screen() {
-        List<String> out = new ArrayList<>();
-        AppStart.texts(root, out);
-        return String.join("\n", out);
+        return AppStart.screen(root);
     }
 
     private void tap(String text) {
-        View view = AppStart.find(root, text, false);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        AppStart.tap(root, text);
     }
 
     private void type(String hint, String text) {
-        ((EditText) AppStart.find(root, hint, true)).setText(text);
-        idle();
+        AppStart.type(root, hint, text);
     }
 
     /** The pigeon's row in the editor: its checkbox first, then the name, then the time field. */

@@ -9,10 +9,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import app.pigeon.ui.HealthRecord;
 import app.pigeon.ui.TreatmentType;
@@ -54,18 +50,11 @@ public class RemindersTest {
     }
 
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
     }
 
-    /** Taps the view showing text, or the switch of the row it labels. */
     private void tap(String text) {
-        View view = AppStart.find(activity.findViewById(android.R.id.content), text, false);
-        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
-            View last = view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1) : null;
-            view = last instanceof CompoundButton ? last : (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        AppStart.tap(activity.findViewById(android.R.id.content), text);
     }
 
     private void fireAlarm() {

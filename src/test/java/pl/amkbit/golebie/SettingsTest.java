@@ -12,20 +12,14 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import app.pedigree.TaskAction;
-import app.pigeon.ui.PigeonRepository;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,24 +44,15 @@ public class SettingsTest {
     }
 
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
     }
 
     private String screen() {
-        List<String> out = new ArrayList<>();
-        AppStart.texts(root, out);
-        return String.join("\n", out);
+        return AppStart.screen(root);
     }
 
-    /** Taps the view showing text, or the switch of the row it labels. */
     private void tap(String text) {
-        View view = AppStart.find(root, text, false);
-        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
-            View last = view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1) : null;
-            view = last instanceof CompoundButton ? last : (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        AppStart.tap(root, text);
     }
 
     private void sampleData() {
