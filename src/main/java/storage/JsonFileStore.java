@@ -9,7 +9,9 @@ import app.pigeon.ui.PigeonParser;
 import app.pigeon.ui.StorageRecord;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.io.FilesKt;
@@ -35,9 +37,7 @@ public final class JsonFileStore {
         LinkedHashMap map = new LinkedHashMap();
         if (file.exists()) {
             try {
-                JSONArray jSONArray = new JSONArray(FilesKt.readText(file, Charsets.UTF_8));
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    StorageRecord storageRecord = PigeonParser.parse(jSONArray.getJSONObject(i));
+                for (StorageRecord storageRecord : parse(FilesKt.readText(file, Charsets.UTF_8))) {
                     map.put(storageRecord.uuid, storageRecord);
                 }
             } catch (JSONException e) {
@@ -47,8 +47,18 @@ public final class JsonFileStore {
         this.state = new Q3.G_2(map);
     }
 
-    /** Writes every record of map, tombstones included, creating the parent folders. */
-    public final void persist(Map map) {
+    /** The records of a JSON array text in the file's form, in order. */
+    public static List<StorageRecord> parse(String text) throws JSONException {
+        JSONArray jSONArray = new JSONArray(text);
+        List<StorageRecord> records = new ArrayList<>();
+        for (int i = 0; i < jSONArray.length(); i++) {
+            records.add(PigeonParser.parse(jSONArray.getJSONObject(i)));
+        }
+        return records;
+    }
+
+    /** The file's form of every record of map, tombstones included: a JSON array text. */
+    public static String toJson(Map map) {
         JSONArray jSONArray = new JSONArray();
         try {
             for (Object value : map.values()) {
@@ -57,8 +67,14 @@ public final class JsonFileStore {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+        return jSONArray.toString();
+    }
+
+    /** Writes every record of map, tombstones included, creating the parent folders. */
+    public final void persist(Map map) {
+        String text = toJson(map);
         this.file.getParentFile().mkdirs();
-        FilesKt.writeText(this.file, jSONArray.toString(), Charsets.UTF_8);
+        FilesKt.writeText(this.file, text, Charsets.UTF_8);
     }
 
     /** Replaces or adds the live record uuid in group "lokalne", stamped with the clock. */

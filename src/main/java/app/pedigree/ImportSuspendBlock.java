@@ -7,7 +7,6 @@
 package app.pedigree;
 
 import app.pigeon.ui.PigeonFormat;
-import app.pigeon.ui.PigeonParser;
 import app.pigeon.ui.StorageRecord;
 import app.settings.ScreenState;
 
@@ -16,6 +15,7 @@ import com.google.android.gms.internal.ads.nd;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -25,8 +25,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import org.json.JSONArray;
 
 import storage.JsonFileStore;
 
@@ -62,13 +60,12 @@ public final class ImportSuspendBlock extends SuspendLambda implements Function2
             try (InputStream in = request.context.getContentResolver().openInputStream(request.uri)) {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            JSONArray jSONArray = new JSONArray(text);
+            List<StorageRecord> records = JsonFileStore.parse(text);
             JsonFileStore store = request.repository.store;
             int count = 0;
             synchronized (store.lock) {
                 LinkedHashMap map = new LinkedHashMap((Map) store.state.getValue());
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    StorageRecord storageRecord = PigeonParser.parse(jSONArray.getJSONObject(i));
+                for (StorageRecord storageRecord : records) {
                     StorageRecord existing = (StorageRecord) map.get(storageRecord.uuid);
                     if (existing == null || storageRecord.changedAt >= existing.changedAt) {
                         map.put(storageRecord.uuid, storageRecord);

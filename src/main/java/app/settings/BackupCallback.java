@@ -1,6 +1,6 @@
 /*
  * Backup in the settings tab. Kind 0 is the CreateDocument result: it writes every stored record
- * (StorageRecord.toJson, as in the store's own file) to the picked document. Kind 1 is the
+ * (in the store's own file form, JsonFileStore.toJson) to the picked document. Kind 1 is the
  * OpenDocument result: it starts the import (TaskAction kind 4) of the picked document. As a
  * D3.a_2, kind 1 opens the document picker for JSON files.
  */
@@ -12,7 +12,6 @@ import android.net.Uri;
 import app.pedigree.TaskAction;
 import app.pigeon.ui.PigeonFormat;
 import app.pigeon.ui.PigeonRepository;
-import app.pigeon.ui.StorageRecord;
 
 import com.google.android.gms.internal.ads.nd;
 
@@ -20,7 +19,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import org.json.JSONArray;
+import storage.JsonFileStore;
 
 public final class BackupCallback implements D3.c_2, D3.a_2 {
     public final int kind;
@@ -52,12 +51,9 @@ public final class BackupCallback implements D3.c_2, D3.a_2 {
         }
         if (this.kind == 0) {
             try {
-                JSONArray jSONArray = new JSONArray();
-                for (Object value : ((Map) this.repository.store.state.getValue()).values()) {
-                    jSONArray.put(((StorageRecord) value).toJson());
-                }
+                String text = JsonFileStore.toJson((Map) this.repository.store.state.getValue());
                 try (OutputStream out = this.context.getContentResolver().openOutputStream(uri)) {
-                    out.write(jSONArray.toString().getBytes(StandardCharsets.UTF_8));
+                    out.write(text.getBytes(StandardCharsets.UTF_8));
                 }
                 this.screen.status.setValue(PigeonFormat.localized("Zapisano kopię zapasową", "Backup saved"));
             } catch (Exception e) {

@@ -1,6 +1,7 @@
 /*
- * The app-language setting. Choosing a language is done by TaskAction kind 0 (AppCompat's
- * setApplicationLocales); current() tells which language tags are chosen now ("" = system).
+ * The app-language setting. Choosing a language is done by TaskAction kind 0 (the app locales,
+ * through the framework's LocaleManager on API 33+); current() tells which language tags are
+ * chosen now ("" = system).
  */
 package app.settings;
 
