@@ -1,28 +1,36 @@
 /*
  * Body of the settings tab (column scope): the loft name with the sample-data action while no
  * pigeons exist (PigeonScreenContent kind 0), the app language, backup export and import with
- * their last message, sharing the app, the contact page and the about card. The app config is read
+ * their last message, sharing the app, the contact page (or, with a form address set, the in-app
+ * form) and the about card. The app config is read
  * from R.string.backup_config_json, as Reminders does.
  */
 package app.pigeon.ui;
 
 import android.content.Context;
+import android.widget.LinearLayout;
 
 import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 
+import app.pedigree.ActionButtonContent;
 import app.pedigree.PedigreeExport;
 import app.pedigree.TaskAction;
 import app.settings.BackupCallback;
 import app.settings.LocaleSettings;
 import app.settings.ScreenState;
 import app.settings.ShareInfo;
+import app.pigeon.shared.StateSetter;
 import app.ui.IntentUtils;
 
 import backup.BackupConfig;
 
 import parsing.ConfigParser;
+
+import pigeons.DialogLabels;
+
+import submit.SubmitState;
 
 public final class SettingsSection implements D3.f_2 {
     private static final u0.e_2 backupIcon = new u0.e_2("Filled.Save", null);
@@ -101,13 +109,57 @@ public final class SettingsSection implements D3.f_2 {
                 "Try " + config.name + ", an app for pigeon lofts: ") + config.siteUrl);
         IntentUtils.OptionRow(shareIcon, PigeonFormat.localized("Poleć aplikację", "Recommend the app"),
                 PigeonFormat.localized("Wyślij znajomym odnośnik", "Send a link to friends"), true, new TaskAction(shareInfo, 2, context), composer, 0, 0);
-        PedigreeExport contact = new PedigreeExport(null, config, null, context);
+        // With a form address set, contact shows the in-app form instead of the contact page.
+        String formAddress = repository.prefs.getString("formularz", "");
+        composer.S(-1742170871);
+        boolean addressChanged = composer.h(formAddress);
+        Object rememberedForm = composer.I();
+        if (addressChanged || rememberedForm == empty) {
+            rememberedForm = formAddress.isEmpty() ? null : new SubmitState(formAddress);
+            composer.c0(rememberedForm);
+        }
+        composer.p(false);
+        SubmitState form = (SubmitState) rememberedForm;
+        PedigreeExport contact = new PedigreeExport(form, config, form != null ? form.shown : null, context);
         IntentUtils.OptionRow(contactIcon, PigeonFormat.localized("Kontakt", "Contact"),
                 PigeonFormat.localized("Pytania i uwagi", "Questions and feedback"), true, () -> {
                     contact.execute();
                     return q3.m_2.a;
                 }, composer, 0, 0);
+        if (form != null && (Boolean) form.shown.getValue()) {
+            formDialog(form, scope2, context, composer);
+        }
         new ContentHolder(config, 3).d(composer, 0);
         return q3.m_2.a;
+    }
+
+    /** The in-app form: title and text, the submit and send buttons, the last message and close. */
+    private static void formDialog(SubmitState form, S3.d_2 scope, Context context, V.p_2 composer) {
+        composer.S(-1742160553);
+        LinearLayout dialog = new LinearLayout(composer.context());
+        dialog.setOrientation(LinearLayout.VERTICAL);
+        int pad = composer.px(16);
+        dialog.setPadding(pad, pad, pad, pad);
+        composer.push(dialog);
+        ScreenRenderer.textInput((String) form.title.getValue(), new StateSetter(form.title, 0), PigeonFormat.localized("Temat", "Subject"), null, 0, 0, composer, 0, 56);
+        ScreenRenderer.textInput((String) form.text.getValue(), new StateSetter(form.text, 0), PigeonFormat.localized("Treść", "Message"), null, 3, 0, composer, 0, 56);
+        D3.Function1 onEvent = message -> {
+            form.message.setValue(message);
+            return q3.m_2.a;
+        };
+        new ActionButtonContent(onEvent, scope, form.title, form.text, form.busy, form.sent, form.model).d(composer, 0);
+        new ActionButtonContent(onEvent, scope, form.title, form.text, form.busy, context, form.model).d(composer, 0);
+        String message = (Boolean) form.busy.getValue() ? PigeonFormat.localized("Wysyłanie…", "Sending…") : (String) form.message.getValue();
+        if (message.length() > 0) {
+            H3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        D3.a_2 close = () -> {
+            form.shown.setValue(Boolean.FALSE);
+            return q3.m_2.a;
+        };
+        S.S2_2.j(close, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
+        composer.pop();
+        composer.overlay(dialog);
+        composer.p(false);
     }
 }

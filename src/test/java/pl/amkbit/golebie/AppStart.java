@@ -1,5 +1,5 @@
 // The host's part of a start: Robolectric builds MainActivity, runs the steps of -Dsteps=FILE
-// (tap, type, back, alarm, pick, grant) and prints what the screen shows after each one.
+// (tap, type, back, alarm, pick, grant, server) and prints what the screen shows after each one.
 package pl.amkbit.golebie;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class AppStart {
     private final List<ShadowActivity.IntentForResult> started = new ArrayList<>();
     private int notificationsShown;
+    private formserver.FormServer server;
+    private int formsShown;
 
     @Test
     public void start() throws Exception {
@@ -57,6 +59,9 @@ public class AppStart {
                     print(activity, line);
                 }
             }
+        }
+        if (server != null) {
+            server.stop();
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -103,6 +108,15 @@ public class AppStart {
                 }
                 started.remove(picker);
                 shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                break;
+            case "server":
+                // Starts the stand-in form server and points the "formularz" setting at it.
+                try {
+                    server = new formserver.FormServer();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                activity.getSharedPreferences("golebie", Context.MODE_PRIVATE).edit().putString("formularz", server.address()).commit();
                 break;
             case "grant":
                 ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
@@ -255,6 +269,10 @@ public class AppStart {
                     + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT, n.extras.getCharSequence(Notification.EXTRA_TEXT)));
         }
         notificationsShown = notifications.size();
+        for (int i = formsShown; server != null && i < server.received.size(); i++) {
+            System.out.println("-> form server got " + server.received.get(i));
+        }
+        formsShown = server != null ? server.received.size() : 0;
     }
 
     private static String describe(Intent intent) {

@@ -17,6 +17,8 @@ import android.widget.EditText;
 
 import app.pedigree.TaskAction;
 
+import formserver.FormServer;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -154,5 +157,63 @@ public class SettingsTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getData().getQueryParameter("temat").contains("Android"));
+    }
+
+    /** Starts the app with its form address pointed at a stand-in form server, and opens the form. */
+    private FormServer startWithForm() throws Exception {
+        FormServer server = new FormServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences("golebie", Context.MODE_PRIVATE).edit()
+                .putString("formularz", server.address()).commit();
+        start();
+        tap("Kontakt");
+        return server;
+    }
+
+    /** Idles until the screen shows text (the form's calls run off the main thread). */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void formSubmitReachesServerAndShowsItsNumber() throws Exception {
+        FormServer server = startWithForm();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        AppStart.type(root, "Temat", "Rodowody");
+        AppStart.type(root, "Treść", "Jak dodać dziadków?");
+        tap("Zatwierdź");
+        waitFor("Wysłano (nr 1)");
+        assertTrue(screen().contains("Wysłano (nr 1)"));
+        assertEquals("Jak dodać dziadków?", server.received.get(0).get("tresc"));
+        assertTrue(screen().contains("[Treść: ]"));
+        server.stop();
+    }
+
+    @Test
+    public void formSendCarriesDeviceLine() throws Exception {
+        FormServer server = startWithForm();
+        AppStart.type(root, "Temat", "Pytanie");
+        tap("Wyślij");
+        waitFor("Wysłano");
+        assertTrue(screen().contains("[Temat: ]"));
+        assertTrue(server.received.get(0).get("urzadzenie").contains("pl.amkbit.golebie"));
+        server.stop();
+    }
+
+    @Test
+    public void formNeedsEightCharactersAndReportsAFailedSend() throws Exception {
+        FormServer server = startWithForm();
+        AppStart.type(root, "Temat", "Pytanie");
+        AppStart.type(root, "Treść", "Za mało");
+        tap("Zatwierdź");
+        idle();
+        assertTrue(server.received.isEmpty());
+        server.stop();
+        tap("Wyślij");
+        waitFor("Nie udało się wysłać");
+        assertTrue(screen().contains("Nie udało się wysłać"));
+        assertTrue(screen().contains("[Temat: Pytanie]"));
     }
 }
