@@ -1,7 +1,8 @@
 /*
- * Two Compose helpers of the settings view: noticeDialog shows a notice (label, "important" mark,
- * details) with an OK button that dismisses it; settingsContent lists the current settings as
- * "name: value" lines and offers each option as a button handing that option to onAction.
+ * Compose helpers of the settings view: openDialog and closeDialog frame a dialog; noticeDialog
+ * shows a notice (label, "important" mark, details) with an OK button that dismisses it;
+ * settingsContent lists the current settings as "name: value" lines and offers each option as a
+ * button handing that option to onAction.
  */
 package ui;
 
@@ -25,11 +26,7 @@ public final class DefaultNames {
         E3.j_2.e(notice, "komunikat");
         E3.j_2.e(onDismiss, "onZamknij");
         composer.S(-1326742191);
-        LinearLayout dialog = new LinearLayout(composer.context());
-        dialog.setOrientation(LinearLayout.VERTICAL);
-        int pad = composer.px(16);
-        dialog.setPadding(pad, pad, pad, pad);
-        composer.push(dialog);
+        openDialog(composer);
         H3_2.b(notice.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((O3_2) composer.k(P3_2.a)).i, composer, 0, 0, 65534);
         if (notice.important) {
@@ -42,9 +39,22 @@ public final class DefaultNames {
         }
         S2_2.j(onDismiss, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368,
                 510);
-        composer.pop();
-        composer.overlay(dialog);
+        closeDialog(composer);
         composer.p(false);
+    }
+
+    /** Opens a dialog: a padded column that takes what is emitted until closeDialog. */
+    public static void openDialog(V.p_2 composer) {
+        LinearLayout dialog = new LinearLayout(composer.context());
+        dialog.setOrientation(LinearLayout.VERTICAL);
+        int pad = composer.px(16);
+        dialog.setPadding(pad, pad, pad, pad);
+        composer.push(dialog);
+    }
+
+    /** Closes the dialog opened by openDialog and shows it after the screen's content. */
+    public static void closeDialog(V.p_2 composer) {
+        composer.overlay(composer.pop());
     }
 
     public static void settingsContent(Map preferences, List options, D3.Function1 onAction, h0.o_2 modifier,

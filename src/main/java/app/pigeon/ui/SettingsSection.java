@@ -8,7 +8,6 @@
 package app.pigeon.ui;
 
 import android.content.Context;
-import android.widget.LinearLayout;
 
 import S.H3_2;
 import S.O3_2;
@@ -31,6 +30,8 @@ import parsing.ConfigParser;
 import pigeons.DialogLabels;
 
 import submit.SubmitState;
+
+import ui.DefaultNames;
 
 public final class SettingsSection implements D3.f_2 {
     private static final u0.e_2 backupIcon = new u0.e_2("Filled.Save", null);
@@ -136,11 +137,7 @@ public final class SettingsSection implements D3.f_2 {
     /** The in-app form: title and text, the submit and send buttons, the last message and close. */
     private static void formDialog(SubmitState form, S3.d_2 scope, Context context, V.p_2 composer) {
         composer.S(-1742160553);
-        LinearLayout dialog = new LinearLayout(composer.context());
-        dialog.setOrientation(LinearLayout.VERTICAL);
-        int pad = composer.px(16);
-        dialog.setPadding(pad, pad, pad, pad);
-        composer.push(dialog);
+        DefaultNames.openDialog(composer);
         ScreenRenderer.textInput((String) form.title.getValue(), new StateSetter(form.title, 0), PigeonFormat.localized("Temat", "Subject"), null, 0, 0, composer, 0, 56);
         ScreenRenderer.textInput((String) form.text.getValue(), new StateSetter(form.text, 0), PigeonFormat.localized("Treść", "Message"), null, 3, 0, composer, 0, 56);
         D3.Function1 onEvent = message -> {
@@ -158,8 +155,7 @@ public final class SettingsSection implements D3.f_2 {
             return q3.m_2.a;
         };
         S.S2_2.j(close, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
-        composer.pop();
-        composer.overlay(dialog);
+        DefaultNames.closeDialog(composer);
         composer.p(false);
     }
 }
