@@ -26,6 +26,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,8 +83,22 @@ public class AppStart {
                 tap(activity.getWindow().getDecorView(), arg);
                 break;
             case "type":
-                String[] parts = arg.split("=", 2);
-                type(activity.getWindow().getDecorView(), parts[0], parts[1]);
+                // HINT=TEXT splits at the first "=" whose left side is a shown field's hint (so a
+                // hint may hold "="); "HINT #N" is the Nth shown field with that hint.
+                for (int at = arg.indexOf('='); ; at = arg.indexOf('=', at + 1)) {
+                    if (at < 0) {
+                        throw new IllegalArgumentException("no field: " + arg);
+                    }
+                    Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(arg.substring(0, at));
+                    List<EditText> fields = new ArrayList<>();
+                    fields(activity.getWindow().getDecorView(), nth.matches() ? nth.group(1) : arg.substring(0, at), fields);
+                    int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+                    if (n >= 1 && fields.size() >= n) {
+                        fields.get(n - 1).setText(arg.substring(at + 1));
+                        idle();
+                        break;
+                    }
+                }
                 break;
             case "back":
                 activity.onBackPressed();
@@ -169,6 +185,21 @@ public class AppStart {
         }
         ((EditText) field).setText(text);
         idle();
+    }
+
+    /** Every shown field whose hint is HINT, in tree order. */
+    private static void fields(View view, String hint, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), hint, out);
+            }
+        }
     }
 
     private static View containing(View view, String part) {
