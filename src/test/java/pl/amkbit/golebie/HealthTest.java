@@ -4,25 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.pigeon.ui.HealthRecord;
 import app.pigeon.ui.PigeonFormat;
-import app.pigeon.ui.PigeonRepository;
 import app.pigeon.ui.TreatmentType;
 
 import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The health tab, started through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class HealthTest {
+public class HealthTest extends AppScreen {
     private static String date() {
         return PigeonFormat.localized("Data zabiegu", "Date");
     }
@@ -33,32 +30,6 @@ public class HealthTest {
 
     private static String save() {
         return PigeonFormat.localized("Zapisz", "Save");
-    }
-
-    private ViewGroup root;
-    private PigeonRepository repository;
-
-    private void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        repository = activity.appState;
-        root = activity.findViewById(android.R.id.content);
-        idle();
-    }
-
-    private void idle() {
-        AppStart.idle();
-    }
-
-    private String screen() {
-        return AppStart.screen(root);
-    }
-
-    private void tap(String text) {
-        AppStart.tap(root, text);
-    }
-
-    private void type(String hint, String text) {
-        AppStart.type(root, hint, text);
     }
 
     private String field(String hint) {
@@ -135,8 +106,8 @@ public class HealthTest {
         start();
         LocalDate soon = LocalDate.now().plusDays(3);
         LocalDate late = LocalDate.now().minusDays(2);
-        repository.saveHealthRecord(new HealthRecord("2025-01-10", TreatmentType.ODROBACZANIE, "", "", soon.toString(), 24));
-        repository.saveHealthRecord(new HealthRecord("2025-01-11", TreatmentType.PARAMYKSO, "", "", late.toString(), 24));
+        activity.appState.saveHealthRecord(new HealthRecord("2025-01-10", TreatmentType.ODROBACZANIE, "", "", soon.toString(), 24));
+        activity.appState.saveHealthRecord(new HealthRecord("2025-01-11", TreatmentType.PARAMYKSO, "", "", late.toString(), 24));
         idle();
         tap(PigeonFormat.localized("Zdrowie", "Health"));
         assertEquals((int) 0xFFB26A00L, colour(PigeonFormat.formatDate(soon.toString())));
@@ -146,7 +117,7 @@ public class HealthTest {
     @Test
     public void pigeonsTabShowsTheComingTreatment() {
         start();
-        repository.saveHealthRecord(new HealthRecord("2025-01-10", TreatmentType.ODROBACZANIE, "", "",
+        activity.appState.saveHealthRecord(new HealthRecord("2025-01-10", TreatmentType.ODROBACZANIE, "", "",
                 LocalDate.now().plusDays(3).toString(), 24));
         idle();
         String line = TreatmentType.ODROBACZANIE.label + " — " + PigeonFormat.localized("za 3 dni", "in 3 days");

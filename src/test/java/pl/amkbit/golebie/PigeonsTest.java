@@ -3,43 +3,23 @@ package pl.amkbit.golebie;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** The pigeons tab ("Gołębie"), started through MainActivity, one test per job. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class PigeonsTest {
+public class PigeonsTest extends AppScreen {
     private static final String RING = "Obrączka (np. PL-0123-24-4567)";
-    private ViewGroup root;
 
-    private void start() {
+    @Override
+    protected void start() {
         Locale.setDefault(new Locale("pl", "PL"));
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
-        idle();
-    }
-
-    private void idle() {
-        AppStart.idle();
-    }
-
-    private String screen() {
-        return AppStart.screen(root);
-    }
-
-    private void tap(String text) {
-        AppStart.tap(root, text);
-    }
-
-    private void type(String hint, String text) {
-        AppStart.type(root, hint, text);
+        super.start();
     }
 
     private void startWithSampleData() {

@@ -10,42 +10,14 @@ import android.widget.EditText;
 
 import app.pigeon.ui.Pigeon;
 import app.pigeon.ui.PigeonFormat;
-import app.pigeon.ui.PigeonRepository;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The races tab, started through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class RacesTest {
-    private ViewGroup root;
-    private PigeonRepository repository;
-
-    private void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        repository = activity.appState;
-        root = activity.findViewById(android.R.id.content);
-        idle();
-    }
-
-    private void idle() {
-        AppStart.idle();
-    }
-
-    private String screen() {
-        return AppStart.screen(root);
-    }
-
-    private void tap(String text) {
-        AppStart.tap(root, text);
-    }
-
-    private void type(String hint, String text) {
-        AppStart.type(root, hint, text);
-    }
+public class RacesTest extends AppScreen {
 
     /** The pigeon's row in the editor: its checkbox first, then the name, then the time field. */
     private ViewGroup row(String ring) {
@@ -67,8 +39,8 @@ public class RacesTest {
     /** Two pigeons, then a new race of 120 km started at 07:00. */
     private void newRace() {
         start();
-        repository.savePigeon(new Pigeon("PL-0001-24-1", "", null, 0, "", "", "", null, "", 1020));
-        repository.savePigeon(new Pigeon("PL-0001-24-2", "", null, 0, "", "", "", null, "", 1020));
+        activity.appState.savePigeon(new Pigeon("PL-0001-24-1", "", null, 0, "", "", "", null, "", 1020));
+        activity.appState.savePigeon(new Pigeon("PL-0001-24-2", "", null, 0, "", "", "", null, "", 1020));
         idle();
         tap(PigeonFormat.localized("Loty", "Races"));
         tap(PigeonFormat.localized("Lot", "Race"));

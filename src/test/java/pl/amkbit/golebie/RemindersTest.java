@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -29,15 +28,15 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /** Daily treatment reminders: the switch in the settings tab, the 08:00 alarm and its notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class RemindersTest {
-    private MainActivity activity;
+public class RemindersTest extends AppScreen {
     private ShadowAlarmManager alarms;
     private NotificationManager notifications;
 
     /** Starts the app with treatments due today, in seven days and in twenty days, on the settings tab. */
-    private void start() {
+    @Override
+    protected void start() {
         Locale.setDefault(new Locale("pl", "PL"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        super.start();
         LocalDate today = LocalDate.now();
         activity.appState.saveHealthRecord(new HealthRecord(today.minusDays(90).toString(), TreatmentType.ODROBACZANIE, "", "", today.toString(), 0));
         activity.appState.saveHealthRecord(new HealthRecord(today.toString(), TreatmentType.PARAMYKSO, "młode", "", today.plusDays(7).toString(), 0));
@@ -47,14 +46,6 @@ public class RemindersTest {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         idle();
         tap("Ustawienia");
-    }
-
-    private void idle() {
-        AppStart.idle();
-    }
-
-    private void tap(String text) {
-        AppStart.tap(activity.findViewById(android.R.id.content), text);
     }
 
     private void fireAlarm() {

@@ -12,7 +12,6 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.pedigree.TaskAction;
@@ -25,7 +24,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,30 +32,13 @@ import org.robolectric.shadows.ShadowActivity;
 /** The settings tab ("Ustawienia"), started through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class SettingsTest {
-    private MainActivity activity;
-    private ViewGroup root;
-
-    private void start() {
+public class SettingsTest extends AppScreen {
+    @Override
+    protected void start() {
         java.util.Locale.setDefault(new java.util.Locale("pl", "PL"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.findViewById(android.R.id.content);
-        idle();
+        super.start();
         tap("Ustawienia");
     }
-
-    private void idle() {
-        AppStart.idle();
-    }
-
-    private String screen() {
-        return AppStart.screen(root);
-    }
-
-    private void tap(String text) {
-        AppStart.tap(root, text);
-    }
-
     private void sampleData() {
         new TaskAction(activity.appState, 6, V.d_2.K("golebie", V.S_2.q)).a();
         idle();
@@ -181,8 +162,8 @@ public class SettingsTest {
     public void formSubmitReachesServerAndShowsItsNumber() throws Exception {
         FormServer server = startWithForm();
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
-        AppStart.type(root, "Temat", "Rodowody");
-        AppStart.type(root, "Treść", "Jak dodać dziadków?");
+        type("Temat", "Rodowody");
+        type("Treść", "Jak dodać dziadków?");
         tap("Zatwierdź");
         waitFor("Wysłano (nr 1)");
         assertTrue(screen().contains("Wysłano (nr 1)"));
@@ -194,7 +175,7 @@ public class SettingsTest {
     @Test
     public void formSendCarriesDeviceLine() throws Exception {
         FormServer server = startWithForm();
-        AppStart.type(root, "Temat", "Pytanie");
+        type("Temat", "Pytanie");
         tap("Wyślij");
         waitFor("Wysłano");
         assertTrue(screen().contains("[Temat: ]"));
@@ -205,8 +186,8 @@ public class SettingsTest {
     @Test
     public void formNeedsEightCharactersAndReportsAFailedSend() throws Exception {
         FormServer server = startWithForm();
-        AppStart.type(root, "Temat", "Pytanie");
-        AppStart.type(root, "Treść", "Za mało");
+        type("Temat", "Pytanie");
+        type("Treść", "Za mało");
         tap("Zatwierdź");
         idle();
         assertTrue(server.received.isEmpty());
