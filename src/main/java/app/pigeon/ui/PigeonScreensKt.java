@@ -1189,8 +1189,8 @@ public abstract class PigeonScreensKt {
             }
             // M3.p_2.c0 is given ',' and '.', the text must match the pattern held by M3.h.a
             // before Double.parseDouble runs, and a mismatch or NumberFormatException yields null.
-            // Kilometres times 1000 are cast to int, which truncates toward zero; a parsed 2.5
-            // gives 2500 m. null gives 0, which keeps save disabled.
+            // Kilometres times 1000 are rounded to the nearest metre, so a shown 128,003 stays
+            // 128003 m; a parsed 2.5 gives 2500 m. null gives 0, which keeps save disabled.
             String distanceInput = M3.p_2.c0((String) distanceState.getValue(), ',', '.');
             Double kilometres;
             try {
@@ -1206,7 +1206,7 @@ public abstract class PigeonScreensKt {
             }
             int distanceMeters;
             if (kilometres != null) {
-                distanceMeters = (int) (kilometres * 1000);
+                distanceMeters = (int) Math.round(kilometres * 1000);
             } else {
                 distanceMeters = 0;
             }

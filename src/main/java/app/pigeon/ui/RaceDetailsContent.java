@@ -41,11 +41,11 @@ public final class RaceDetailsContent implements D3.f_2 {
             PigeonStats obj1 = this.stats;
             int raceCount = obj1.flights;
             // With raceCount 0, neither the summary nor the best-speed line is drawn, even when
-            // bestSpeed is set.
+            // bestResult is set.
             if (raceCount > 0) {
                 int totalDistance = obj1.meters;
                 String distance = PigeonFormat.formatDistance(totalDistance);
-                // The Polish text also includes arrivalCount. The English alternative passed next
+                // The Polish text also includes arrivals. The English alternative passed next
                 // shows only the count and distance, as "Races: 5 · " followed by the formatted
                 // distance.
                 String totalStr = E6.o(raceCount, "Loty: ", " (przylotów ").append(obj1.arrivals).append(") · ").append(distance).toString();
