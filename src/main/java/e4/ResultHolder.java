@@ -23,7 +23,7 @@ public final class ResultHolder {
             V.p_2 inner = (V.p_2) c;
             H3_2.b(config.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) inner.k(P3_2.a)).h, inner, 0, 0, 65534);
             H3_2.b(PigeonFormat.localized("Wersja ", "Version ") + config.version + " (" + config.variant + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) inner.k(P3_2.a)).l, inner, 0, 0, 65534);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608);
         composer.p(false);
     }

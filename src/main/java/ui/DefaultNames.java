@@ -74,7 +74,7 @@ public final class DefaultNames {
             D3.f_2 content = (scope, c, f) -> {
                 H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (V.p_2) c, 0, 0, 131070);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S2_2.j(onClick, modifier, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         }

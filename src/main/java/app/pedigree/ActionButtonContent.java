@@ -76,7 +76,7 @@ public final class ActionButtonContent implements D3.Function2 {
                     S2_2.j(callback, null, ((String) this.textState.getValue()).length() >= 8, null, null, null, null,
                             null, null, ButtonLabels.submitLabel, Composer, 805306368, 506);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.Composer Composer = (V.Composer) present;
@@ -102,7 +102,7 @@ public final class ActionButtonContent implements D3.Function2 {
                     S2_2.j(callback, null, ((String) this.titleState.getValue()).length() > 0, null, null, null, null,
                             null, null, ButtonLabels.sendLabel, Composer, 805306368, 506);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

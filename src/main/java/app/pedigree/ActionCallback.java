@@ -71,7 +71,7 @@ public final class ActionCallback implements D3.Function0 {
 
     @Override
     public final Object a() {
-        q3.Unit et = q3.Unit.a;
+        kotlin.Unit et = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SubmitTask task = new SubmitTask((nd) this.data, (V.MutableState) this.first, (V.MutableState) this.second,

@@ -35,6 +35,6 @@ public final class ButtonLabels implements D3.f_2 {
             H3_2.b(PigeonFormat.localized("Wy\u015blij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

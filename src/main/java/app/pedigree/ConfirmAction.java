@@ -18,6 +18,6 @@ public final class ConfirmAction implements D3.Function0 {
     @Override
     public final Object a() {
         this.onEvent.e(this.state.getValue());
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * lines, a list of options, or a confirm button. The three Object fields change meaning with kind
  * and are cast without checks inside d. Each branch caches the callback it creates by reading
  * Composer.I() and storing a new one with c0 only when a key changed or the V.l_2.a marker came
- * back. Each branch returns q3.Unit.a.
+ * back. Each branch returns kotlin.Unit.INSTANCE.
  */
 package app.pedigree;
 
@@ -115,7 +115,7 @@ public final class ContentBlock implements D3.Function2 {
                         DefaultNames.noticeDialog(notice, onDismiss, Composer, 0);
                     }
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.Composer Composer = (V.Composer) obj;
@@ -198,7 +198,7 @@ public final class ContentBlock implements D3.Function2 {
                     Composer.p(false);
                     Composer.p(true);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.Composer Composer = (V.Composer) obj;
@@ -216,7 +216,7 @@ public final class ContentBlock implements D3.Function2 {
                                 Composer, 196608);
                     }
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.Composer Composer = (V.Composer) obj;
@@ -243,7 +243,7 @@ public final class ContentBlock implements D3.Function2 {
                     S2_2.j(callback, null, false, null, null, null, null, null, null, DialogLabels.confirm, Composer,
                             805306368, 510);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,11 +49,11 @@ public final class ContentWrapper implements D3.Function2 {
                 i = V.d_2.W(flags | 1);
                 d0.a_2 content = (d0.a_2) style;
                 ContentProviders.wrap(colorValue, (ContentStyle) item, content, Composer, i);
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i = V.d_2.W(flags | 1);
                 Widgets.iconWithText((u0.e_2) item, (String) (this.style), colorValue, Composer, i);
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class DelegatingAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = q3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Both branches make the same single call to the delegate and return unit, so mode does
         // not change the result.
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class HealthRecordView implements D3.f_2 {
         int changed = ((Number) flag).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HealthRecord record = this.record;
         S.H3_2.b(record.treatment.label + " · " + PigeonFormat.formatDate(record.date), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0,
@@ -31,7 +31,7 @@ public final class HealthRecordView implements D3.f_2 {
         line(PigeonFormat.localized("Preparat: ", "Product: "), record.medication, composer);
         line(PigeonFormat.localized("Następny: ", "Next: "), M3.i_2.q0(record.nextDate) ? "" : PigeonFormat.formatDate(record.nextDate), composer);
         line("", record.note, composer);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void line(String label, String value, V.p_2 composer) {

@@ -32,6 +32,6 @@ public final class LambdaAdapter implements D3.a_2 {
                 holder.setValue(Boolean.valueOf(!((Boolean) holder.getValue()).booleanValue()));
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

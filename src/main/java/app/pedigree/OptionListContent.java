@@ -29,7 +29,7 @@ public final class OptionListContent implements D3.f_2 {
         E3.j_2.e(scopeArg, "$this$Card");
         if ((marker & 0x11) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object option : this.options) {
             String label = String.valueOf(option);
@@ -38,12 +38,12 @@ public final class OptionListContent implements D3.f_2 {
             D3.e_2 text = (c, f) -> {
                 H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c,
                         0, 0, 131070);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             e0_2.c(label.equals(this.selected), onClick, text, null, true, null, null, null, null, null, null, null,
                     composer, 0, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import collections.CollectionSizes;
 import collections.CollectionsUtil;
 import collections.ListSorts;
 import backup.BackupConfig;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import format.PedigreeFormatter;
 import functions.Callback;
@@ -102,7 +102,7 @@ public final class PedigreeExport implements Callback {
     @Override
     public final Object execute() {
         try {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.primary;
         Object obj2 = this.secondary;
         Context ctx = this.context;

@@ -24,7 +24,7 @@ public final class PedigreeIconLambdas implements D3.e_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -37,6 +37,6 @@ public final class PedigreeIconLambdas implements D3.e_2 {
                 Q1_2.a(add, PigeonFormat.localized("Wi\u0119cej", "More"), null, 0L, composer, 0, 12);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

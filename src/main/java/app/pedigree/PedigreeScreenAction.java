@@ -1,12 +1,12 @@
 /*
  * Stores every argument of PedigreeScreen.render and, when invoked with a UiComposer and an
- * Integer, calls render again with those same arguments and that composer, returning UnitValue.
+ * Integer, calls render again with those same arguments and that composer, returning Unit.
  */
 package app.pedigree;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BiCallback;
 import functions.DataTransform;
 import functions.ValueProvider;
@@ -49,6 +49,6 @@ public PedigreeScreenAction(String tag, List items, String label, DataTransform 
         // argument is unboxed but its value is not used.
         int updatedFlags = ComposerUtils.updateFlags(flags | 1);
         PedigreeScreen.render(tag, items, label, dataTransform, valueProvider, nextFunction, scrollState, params, composer2, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RecordTransform implements D3.c_2 {
     public final Object e(Object key) {
         E3.j_2.e(key, "it");
         this.selected.setValue((String) key);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

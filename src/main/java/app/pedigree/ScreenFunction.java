@@ -43,6 +43,6 @@ public final class ScreenFunction implements D3.e_2 {
         D3.a_2 callback = this.action;
         int i2 = this.changed;
         IntentUtils.OptionRow(iconRef, str, str2, z, callback, composer, i, i2);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

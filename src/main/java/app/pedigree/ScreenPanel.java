@@ -59,7 +59,7 @@ public final class ScreenPanel implements D3.Function3 {
                     DefaultNames.settingsContent(settings.preferences, settings.options, (D3.Function1) this.onAction,
                             null, Composer, 72);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.s0_2 row = (A.s0_2) obj;
@@ -91,7 +91,7 @@ public final class ScreenPanel implements D3.Function3 {
                     H3_2.b(Z2.a_2.R(i, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.B_2 svm = (A.B_2) obj;
@@ -202,7 +202,7 @@ public final class ScreenPanel implements D3.Function3 {
                     Composer2.p(false);
                     Composer2.p(true);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class SendTask extends w3.c_2 implements kotlin.jvm.functions.Funct
             this.titleState.setValue("");
             this.onEvent.e(PigeonFormat.localized("Wys\u0142ano", "Sent"));
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SettingsAction implements D3.Function0 {
         } else {
             this.settings.pendingNotice.setValue(null);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SettingsLambda implements D3.e_2 {
         } else {
             PigeonScreensKt.ReminderSetting((PigeonRepository) this.target, composer, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class SubmitTask extends w3.c_2 implements kotlin.jvm.functions.Fun
             this.textState.setValue("");
             this.onEvent.e(PigeonFormat.localized("Wys\u0142ano (nr " + result + ")", "Sent (no. " + result + ")"));
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class SuspendingTasks {
                 result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> {
                     try {
                         this.model.send(this.title, this.text, this.device);
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable error) {
                         return e4.d_2.p(error);
                     }

@@ -3,7 +3,7 @@
  * target and payload to the types that branch needs, so a constructor call must pair the kind with
  * matching objects. Otherwise a ClassCastException is thrown when a() runs. The second constructor
  * fixes kind 9, which has no case of its own and so takes the default branch. Every branch returns
- * the unit value q3.m_2.a.
+ * the unit value kotlin.Unit.INSTANCE.
  */
 package app.pedigree;
 
@@ -65,7 +65,7 @@ public final class TaskAction implements D3.a_2 {
     public final Object a() {
         // The sample founders in case 6 are dated this many years before the season year.
         int founderAge = 6;
-        Object unit = q3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

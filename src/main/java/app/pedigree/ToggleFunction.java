@@ -32,6 +32,6 @@ public final class ToggleFunction implements D3.e_2 {
         boolean z = this.enabled;
         D3.a_2 callback = this.action;
         IntentUtils.ToggleRow(str, z, callback, composer, i);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

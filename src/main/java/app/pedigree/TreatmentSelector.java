@@ -29,6 +29,6 @@ public final class TreatmentSelector implements D3.a_2 {
     public final Object a() {
         this.selected.setValue(this.type);
         new SettingsReminderAction(this.record, this.date, this.selected, this.next).e(this.date.getValue());
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

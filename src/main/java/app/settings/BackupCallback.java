@@ -40,14 +40,14 @@ public final class BackupCallback implements D3.c_2, D3.a_2 {
     @Override
     public final Object a() {
         this.launcher.I(new String[]{"application/json", "text/plain", "application/octet-stream"});
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object result) {
         Uri uri = (Uri) result;
         if (uri == null) {
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             try {
@@ -59,7 +59,7 @@ public final class BackupCallback implements D3.c_2, D3.a_2 {
             } catch (Exception e) {
                 this.screen.status.setValue(PigeonFormat.localized("Nie udało się zapisać kopii", "Could not save the backup"));
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         nd request = new nd();
         request.context = this.context;
@@ -67,6 +67,6 @@ public final class BackupCallback implements D3.c_2, D3.a_2 {
         request.repository = this.repository;
         request.screen = this.screen;
         new TaskAction(this.scope, 4, request).a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

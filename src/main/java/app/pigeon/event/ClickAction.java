@@ -28,6 +28,6 @@ public final class ClickAction implements D3.a_2 {
         } else {
             this.onClick.e("z:" + ((HealthRecord) this.row).uuid);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LauncherCallback implements D3.c_2 {
 
     @Override
     public final Object e(Object result) {
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActionHandler implements D3.a_2 {
                 : this.kind == 2 ? ((Race) this.record).uuid : ((Pigeon) this.record).uuid;
         this.repository.delete(uuid);
         this.onKoniec.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

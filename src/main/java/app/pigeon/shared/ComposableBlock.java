@@ -31,6 +31,6 @@ public final class ComposableBlock implements D3.e_2 {
         } else {
             PigeonScreensKt.PigeonSummarySection(this.repository, (PigeonData) this.first, (D3.c_2) this.second, (V.p_2) composer, flags);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

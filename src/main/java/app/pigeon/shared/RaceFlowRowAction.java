@@ -26,13 +26,13 @@ public final class RaceFlowRowAction implements D3.c_2 {
             E3.j_2.e(name, "it");
             ((V.Y_2) this.target).setValue(name);
             ((PigeonRepository) this.owner).prefs.edit().putString("hodowca", name).apply();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         B.i_2 scope = (B.i_2) arg;
         E3.j_2.e(scope, "$this$LazyColumn");
         PigeonData data = (PigeonData) this.owner;
         PigeonListItems items = new PigeonListItems((D3.c_2) this.target, data.flights, data);
         scope.e.b(data.flights.size(), new B.f_2(null, null, new d0.a_2(-1049328115, items, true)));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

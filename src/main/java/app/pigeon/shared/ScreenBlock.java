@@ -34,6 +34,6 @@ public final class ScreenBlock implements D3.e_2 {
         } else {
             PigeonScreensKt.PigeonEditor(this.repository, this.data, (Pigeon) this.record, this.onKoniec, (V.p_2) composer, flags);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateSetter implements D3.c_2 {
     public final Object e(Object value) {
         E3.j_2.e(value, "it");
         this.state.setValue(value);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

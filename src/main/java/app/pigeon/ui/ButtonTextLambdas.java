@@ -3,7 +3,7 @@
  * from a single class whose int variant selects a switch branch. Shared static instances carry
  * variants 0 to 15, and TrySampleDataLambdaHolder wraps variant 0 in a d0.a_2. Every branch casts
  * its three arguments, passes the scope to E3.j_2.e, skips drawing when the marker bits and
- * composer.z() allow, and returns q3.m_2.a. Texts go through Lang.pick with two forms, the second
+ * composer.z() allow, and returns kotlin.Unit.INSTANCE. Texts go through Lang.pick with two forms, the second
  * in English, except the fixed OK label.
  */
 package app.pigeon.ui;
@@ -83,7 +83,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     }
                     // Returned whether the text was drawn or skipped, so the result does not say
                     // which path ran.
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                                 "Add pigeons with ring numbers."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).k, composer, 0, 0, 65534);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +114,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -131,7 +131,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -147,7 +147,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -166,7 +166,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                                 "Follow your vet; the app only tracks dates."), PigeonScreensKt.healthNoteContent,
                                 composer, 384);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -180,7 +180,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -194,7 +194,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -208,7 +208,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -229,7 +229,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Rodow\u00f3d (PDF)", "Pedigree (PDF)"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -243,7 +243,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -257,7 +257,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -271,7 +271,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Na pewno?", "Sure?"), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -288,7 +288,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                                 "Log a race."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((O3_2) composer.k(P3_2.a)).k, composer, 0, 0, 65534);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -304,7 +304,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -320,7 +320,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         H3_2.b(PigeonFormat.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ContentHolder implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) paramObject1;
@@ -45,7 +45,7 @@ public final class ContentHolder implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) paramObject1;
@@ -55,7 +55,7 @@ public final class ContentHolder implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Cases 0 to 2 return inside the switch, so this path runs only for other kinds, negative
@@ -67,6 +67,6 @@ public final class ContentHolder implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

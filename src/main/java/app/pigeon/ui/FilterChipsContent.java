@@ -32,7 +32,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 // composer2.z() is true; a mask of 17 always draws.
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.Y_2 query = state;
                 String value = (String) query.getValue();
@@ -57,7 +57,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 E3.j_2.e($this$FlowRow, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A chip counts as selected only when the stored BirdStatus is the very same
                 // object as status, since the comparison uses ==.
@@ -87,7 +87,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 E3.j_2.e($this$FlowRow, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Colour chips go through S.e0_2.a with no selected flag, unlike the status row,
                 // and each TaskAction gets the colour plus the shared state holder.
@@ -107,6 +107,6 @@ public final class FilterChipsContent implements D3.f_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

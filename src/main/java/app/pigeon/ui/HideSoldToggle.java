@@ -25,7 +25,7 @@ public final class HideSoldToggle implements D3.f_2 {
     }
 
     @Override public final Object c(Object composer, Object changed, Object mask) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PigeonData pigeons = list;
         V.Y_2 showSold = showSoldState;
         switch (kind) {

@@ -58,7 +58,7 @@ public final class LazyRaceItem extends E3.k implements D3.g_2 {
             ScreenRenderer.render(androidx.compose.foundation.a_2.d(modifierFactory, false, null, clickCallback, 7), d0.f_2.b(1824730520, new HealthRecordView(record, 2), comp2), comp2, 48, 0);
             comp2.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -51,7 +51,7 @@ public final class LoftScreenContent implements D3.f_2 {
                 // composer2.z() returns true, while 17 or 0 always go on to draw.
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The stored name may be null, so it falls back to an empty string; when
                 // M3.i_2.q0(name) is true, the localized default title replaces the name.
@@ -164,7 +164,7 @@ public final class LoftScreenContent implements D3.f_2 {
                 E3.j_2.e($this$item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This branch draws no text itself. It builds a kind-0 copy with the same counts,
                 // pigeons and reminders and passes it through d0.f_2.b as the content of Karta.
@@ -174,6 +174,6 @@ public final class LoftScreenContent implements D3.f_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

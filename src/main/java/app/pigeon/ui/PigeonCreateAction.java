@@ -49,6 +49,6 @@ public final class PigeonCreateAction implements D3.a_2 {
       this.repository.saveHealthRecord((new HealthRecord(id, date, type, target, product, next, note)));
       // onCreated runs only after saveHealthRecord returns; an exception from the save skips it.
       this.onCreated.a();
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class PigeonGroupContent implements D3.c_2 {
       d0.a_2 itemContent = new d0.a_2(-632812321, items, true);
       B.f_2 interval = new B.f_2(keys, contentTypes, itemContent);
       scope.e.b(size, interval);
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

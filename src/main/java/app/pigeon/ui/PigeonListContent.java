@@ -99,7 +99,7 @@ public final class PigeonListContent implements D3.c_2 {
          Iterator activeIterator = allPigeons.iterator();
          do {
             if (!activeIterator.hasNext()) {
-               return q3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          } while (((Pigeon)activeIterator.next()).isActive());
 
@@ -107,6 +107,6 @@ public final class PigeonListContent implements D3.c_2 {
          B.i_2.I(scope, new d0.a_2(889287766, toggle, true));
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

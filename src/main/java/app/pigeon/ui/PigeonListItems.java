@@ -55,7 +55,7 @@ public final class PigeonListItems extends k implements D3.g_2 {
                 // 2|16|128 = 146 qualifies, while 4|16 = 20 does not.
                 if ((changed3 & 147) == 146 && composer2.z()) {
                     composer2.N();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // In this branch items must really be an ArrayList and index must lie within it,
                 // or the cast or the get call throws.
@@ -95,7 +95,7 @@ public final class PigeonListItems extends k implements D3.g_2 {
                 }
                 if ((changed5 & 147) == 146 && composer3.z()) {
                     composer3.N();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Here items is read through the List interface, so any List implementation works
                 // in the race branch.
@@ -123,6 +123,6 @@ public final class PigeonListItems extends k implements D3.g_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class PigeonSaveAction implements D3.a_2 {
       // onSaved is called last, after savePigeon and the preference edit; an exception from either
       // skips it.
       this.onSaved.a();
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -88,7 +88,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	@Override
 	public final Object c(Object receiver, Object composerObj, Object changedObj) {
 	    // Returned unchanged by every branch.
-	    q3.m_2 unit = q3.m_2.a;
+	    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 	    Object labels = this.labels;
 	    Object items = this.items;
 	    Object model = this.model;

@@ -1,5 +1,5 @@
 /*
- * Zero-argument handler that passes a fixed string to onInput and returns q3.m_2.a: "z:+" for id
+ * Zero-argument handler that passes a fixed string to onInput and returns kotlin.Unit.INSTANCE: "z:+" for id
  * 0, "g:+" for id 1, and "l:+" for any other id.
  */
 package app.pigeon.ui;
@@ -18,13 +18,13 @@ public final class PigeonSectionAction implements D3.a_2 {
       switch(this.id) {
       case 0:
          this.onInput.e("z:+");
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.onInput.e("g:+");
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.onInput.e("l:+");
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

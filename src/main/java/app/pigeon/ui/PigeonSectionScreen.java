@@ -76,7 +76,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
         // & 0x83 is 130, so composer.z() decides.
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x83) == 130 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h0.o_2 modifier =
                 androidx.compose.foundation.layout.a_2.f(h0.l_2.a, pad).h(androidx.compose.foundation.layout.c_2.c);
@@ -318,6 +318,6 @@ public final class PigeonSectionScreen implements D3.g_2 {
             }
         }
         composer.p(true);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

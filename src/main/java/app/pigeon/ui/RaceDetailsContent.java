@@ -116,10 +116,10 @@ public final class RaceDetailsContent implements D3.f_2 {
             comp.p(false);
             d0.a_2 params = NavigationLambdas.addPigeonLambda;
             S2_2.h(onClick, null, false, null, null, null, null, null, null, comp, 805306368);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         comp.N();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RaceDetailsContent(PigeonStats paramStats, PigeonData paramList, Pigeon paramEntry, Context context, PigeonRepository paramActions) {

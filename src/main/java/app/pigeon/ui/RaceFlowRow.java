@@ -48,7 +48,7 @@ public final class RaceFlowRow implements D3.f_2 {
 
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((turn & 17) == 16 && map.z()) {
@@ -73,7 +73,7 @@ public final class RaceFlowRow implements D3.f_2 {
                     }
 
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

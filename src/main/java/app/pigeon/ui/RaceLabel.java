@@ -33,7 +33,7 @@ public final class RaceLabel implements D3.e_2 {
                     String v2 = M3.i_2.q0(v) ? this.entry.ring : v;
                     H3_2.b(v2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 comp2 = (V.p_2) comp;
@@ -45,7 +45,7 @@ public final class RaceLabel implements D3.e_2 {
                     String v2 = M3.i_2.q0(v) ? this.entry.ring : v;
                     H3_2.b(v2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Callback that writes the pigeon's band into nameState and returns q3.m_2.a. Both index branches
+ * Callback that writes the pigeon's band into nameState and returns kotlin.Unit.INSTANCE. Both index branches
  * are identical, so index never changes the result.
  */
 package app.pigeon.ui;
@@ -20,13 +20,13 @@ public final class RaceNameState implements D3.a_2 {
                 // The band is stored, not the name, even though RaceLabel shows the name when one
                 // is present.
                 nameState.setValue(name);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 name = entry.ring;
                 marker = PigeonScreensKt.marker;
                 nameState.setValue(name);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

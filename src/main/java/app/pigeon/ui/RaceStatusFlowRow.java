@@ -43,10 +43,10 @@ public final class RaceStatusFlowRow implements D3.f_2 {
 
                 S.e0_2.c(isSelected, onSelect, d0.f_2.b(1015036830, new ContentHolder(type, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RaceStatusFlowRow(HealthRecord paramPigeon, V.Y_2 paramMutableState1, V.Y_2 paramMutableState2, V.Y_2 paramMutableState3) {

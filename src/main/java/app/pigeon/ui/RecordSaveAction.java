@@ -66,6 +66,6 @@ public final class RecordSaveAction implements D3.a_2 {
         // onSaved runs only after saveRace returns; if saveRace throws, the callback is never
         // reached.
         onSaved.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

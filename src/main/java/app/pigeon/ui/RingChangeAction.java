@@ -24,6 +24,6 @@ public final class RingChangeAction implements D3.c_2 {
         if (((String) this.yearState.getValue()).isEmpty() && parts.length >= 4 && parts[2].matches("\\d\\d")) {
             this.yearState.setValue("20" + parts[2]);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * second to a Number, then branches on variant. Variants 0, 1 and 2 run identical code that calls
  * Q1_2.a with e4.l_2.C() and a localized label. Variant 3 calls H3_2.b with the literal
  * "HH:MM:SS". Every other variant builds or reuses a vector made from path commands and passes it
- * to Q1_2.a. Every branch returns q3.m_2.a.
+ * to Q1_2.a. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.pigeon.ui;
 
@@ -41,21 +41,21 @@ public final class ScreenIconLambdas implements D3.e_2 {
             case 0:
                 if ((changed & 3) == 2 && composer.z()) composer.N();
                 else Q1_2.a(e4.l_2.C(), PigeonFormat.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.z()) composer.N();
                 else Q1_2.a(e4.l_2.C(), PigeonFormat.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.z()) composer.N();
                 else Q1_2.a(e4.l_2.C(), PigeonFormat.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Unlike the other branches, this one passes a fixed "HH:MM:SS" string, not a
                 // localized label or a vector.
                 if ((changed & 3) == 2 && composer.z()) composer.N();
                 else H3_2.b("HH:MM:SS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.z()) composer.N();
                 else {
@@ -151,7 +151,7 @@ public final class ScreenIconLambdas implements D3.e_2 {
                     // they pass 0.
                     Q1_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

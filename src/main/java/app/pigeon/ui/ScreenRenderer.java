@@ -45,7 +45,7 @@ public final class ScreenRenderer {
         composer.S(-1201394412);
         D3.e_2 labelText = (c, ch) -> {
             S.H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         S.E2_2.b(value, onChange, fieldModifier, true, false, null, labelText, null, null, null, null, null, null, false, null,
@@ -95,7 +95,7 @@ public final class ScreenRenderer {
         composer.S(1093822106);
         S.r2_2.a(null, background, 0L, 0, null, new d0.a_2(1093822107, (D3.e_2) (c, ch) -> {
             IconText(icon, text, ScreenRenderer.infoColor, (V.p_2) c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0);
         composer.p(false);
     }

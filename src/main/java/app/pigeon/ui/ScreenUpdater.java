@@ -27,14 +27,14 @@ public final class ScreenUpdater implements D3.e_2 {
             case 0:
                 PigeonScreensKt.LoftNameSetting((PigeonRepository) target, (V.p_2) composer,
                     V.d_2.W(flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PigeonScreensKt.ReminderSetting((PigeonRepository) target, (V.p_2) composer,
                     V.d_2.W(flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 IntentUtils.InfoText((String) target, (V.p_2) composer, V.d_2.W(flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

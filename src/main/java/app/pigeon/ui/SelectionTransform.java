@@ -19,6 +19,6 @@ public final class SelectionTransform implements D3.c_2 {
         E3.j_2.e(route, "it");
         this.selectedTab.setValue((String) route);
         this.detailKey.setValue("");
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

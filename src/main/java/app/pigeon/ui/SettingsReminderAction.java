@@ -73,7 +73,7 @@ public final class SettingsReminderAction implements D3.c_2 {
             nextState.setValue(nextText);
          }
 
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any id other than 0 lands here, and the value must be a Boolean or the cast throws.
       default: {
@@ -90,7 +90,7 @@ public final class SettingsReminderAction implements D3.c_2 {
             ((e.f_2)this.permissionLauncher).I("android.permission.POST_NOTIFICATIONS");
          }
 
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -59,7 +59,7 @@ public final class SettingsSection implements D3.f_2 {
         E3.j_2.e(scope, "$this$EkranUstawien");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PigeonRepository repository = this.state;
         Context context = (Context) composer.k(G0.c0_2.b);
@@ -125,13 +125,13 @@ public final class SettingsSection implements D3.f_2 {
         IntentUtils.OptionRow(contactIcon, PigeonFormat.localized("Kontakt", "Contact"),
                 PigeonFormat.localized("Pytania i uwagi", "Questions and feedback"), true, () -> {
                     contact.execute();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         if (form != null && (Boolean) form.shown.getValue()) {
             formDialog(form, scope2, context, composer);
         }
         new ContentHolder(config, 3).d(composer, 0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The in-app form: title and text, the submit and send buttons, the last message and close. */
@@ -142,7 +142,7 @@ public final class SettingsSection implements D3.f_2 {
         ScreenRenderer.textInput((String) form.text.getValue(), new StateSetter(form.text, 0), PigeonFormat.localized("Treść", "Message"), null, 3, 0, composer, 0, 56);
         D3.Function1 onEvent = message -> {
             form.message.setValue(message);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new ActionButtonContent(onEvent, scope, form.title, form.text, form.busy, form.sent, form.model).d(composer, 0);
         new ActionButtonContent(onEvent, scope, form.title, form.text, form.busy, context, form.model).d(composer, 0);
@@ -152,7 +152,7 @@ public final class SettingsSection implements D3.f_2 {
         }
         D3.a_2 close = () -> {
             form.shown.setValue(Boolean.FALSE);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.S2_2.j(close, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
         DefaultNames.closeDialog(composer);

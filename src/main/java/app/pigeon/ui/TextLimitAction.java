@@ -33,6 +33,6 @@ public final class TextLimitAction implements D3.c_2 {
          target.setValue(limited);
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class TimeInputAction implements D3.c_2 {
          // The filtered text goes through M3.i_2.C0 with 8 before it is stored.
          String time = M3.i_2.C0(filtered, 8);
          this.prefs.put(ring, time);
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       boolean enabled = (Boolean)it;
@@ -50,6 +50,6 @@ public final class TimeInputAction implements D3.c_2 {
          map.remove(this.pigeon.ring);
       }
 
-      return q3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

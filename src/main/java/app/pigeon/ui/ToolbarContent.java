@@ -28,12 +28,12 @@ public final class ToolbarContent implements D3.e_2 {
          // example, 6 becomes 7.
          int flags = V.d_2.W(this.changed | 1);
          PigeonScreensKt.TreatmentSection(this.data, this.onClick, composer, flags);
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int flags = V.d_2.W(this.changed | 1);
          PigeonScreensKt.RaceSection(this.data, this.onClick, composer, flags);
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

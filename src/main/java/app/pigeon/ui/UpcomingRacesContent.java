@@ -90,7 +90,7 @@ public final class UpcomingRacesContent implements D3.f_2 {
                         comp2.p(true);
                     }
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 comp2 = (V.p_2) comp;
@@ -102,7 +102,7 @@ public final class UpcomingRacesContent implements D3.f_2 {
                     // heading and rows are drawn inside ScreenRenderer.render.
                     ScreenRenderer.render(null, d0.f_2.b(-1964066355, new UpcomingRacesContent(0, entries), comp2), comp2, 48, 1);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
