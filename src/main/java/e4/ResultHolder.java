@@ -10,13 +10,14 @@ import S.P3_2;
 import app.pigeon.ui.PigeonFormat;
 
 import backup.BackupConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHolder {
     private ResultHolder() {
     }
 
     public static final void render(BackupConfig config, h0.o_2 modifier, Object colors, Object border, Object padding, V.p_2 composer, int changed) {
-        E3.j_2.e(config, "konf");
+        Intrinsics.checkNotNullParameter(config, "konf");
         composer.U(-708129021);
         h0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(modifier != null ? modifier : h0.l_2.a, 16, 8, 0);
         S.r2_2.a(cardModifier, 0L, 0L, 0.0F, null, d0.f_2.b(1528342931, (D3.e_2) (c, flags) -> {

@@ -19,12 +19,13 @@ import data.Notice;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import pigeons.DialogLabels;
 
 public final class DefaultNames {
     public static void noticeDialog(Notice notice, D3.Function0 onDismiss, V.p_2 composer, int changed) {
-        E3.j_2.e(notice, "komunikat");
-        E3.j_2.e(onDismiss, "onZamknij");
+        Intrinsics.checkNotNullParameter(notice, "komunikat");
+        Intrinsics.checkNotNullParameter(onDismiss, "onZamknij");
         composer.S(-1326742191);
         openDialog(composer);
         H3_2.b(notice.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -59,9 +60,9 @@ public final class DefaultNames {
 
     public static void settingsContent(Map preferences, List options, D3.Function1 onAction, h0.o_2 modifier,
             V.p_2 composer, int changed) {
-        E3.j_2.e(preferences, "ustawienia");
-        E3.j_2.e(options, "opcje");
-        E3.j_2.e(onAction, "onAkcja");
+        Intrinsics.checkNotNullParameter(preferences, "ustawienia");
+        Intrinsics.checkNotNullParameter(options, "opcje");
+        Intrinsics.checkNotNullParameter(onAction, "onAkcja");
         composer.S(1893364850);
         for (Object entry : preferences.entrySet()) {
             Map.Entry setting = (Map.Entry) entry;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.google.android.gms.internal.ads.nd;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements D3.Function0 {
     public final int kind;
@@ -90,13 +91,13 @@ public final class ActionCallback implements D3.Function0 {
             default: {
                 List entries = Sharing.entries;
                 Context context = (Context) this.scope;
-                E3.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String subject = (String) this.data;
-                E3.j_2.e(subject, "temat");
+                Intrinsics.checkNotNullParameter(subject, "temat");
                 String text = (String) this.first;
-                E3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 String title = (String) this.second;
-                E3.j_2.e(title, "tytul");
+                Intrinsics.checkNotNullParameter(title, "tytul");
                 // Opens the system share sheet; a failure is reported through onEvent.
                 Object result;
                 try {

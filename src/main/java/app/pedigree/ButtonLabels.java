@@ -10,6 +10,7 @@ import A.s0_2;
 import S.H3_2;
 
 import app.pigeon.ui.PigeonFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabels implements D3.f_2 {
     public static final d0.a_2 submitLabel = new d0.a_2(-1483522307, new ButtonLabels(0), false);
@@ -25,7 +26,7 @@ public final class ButtonLabels implements D3.f_2 {
         s0_2 scope = (s0_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int marker = ((Number) markerArg).intValue();
-        E3.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((marker & 0x11) == 16 && composer.z()) {
             composer.N();
         } else if (this.variant == 0) {

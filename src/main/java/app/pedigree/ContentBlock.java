@@ -23,6 +23,7 @@ import data.Notice;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pigeons.DialogLabels;
 
 import ui.DefaultNames;
@@ -139,7 +140,7 @@ public final class ContentBlock implements D3.Function2 {
                     V.d_2.S(F0.j_2.f, Composer, measurePolicy);
                     V.d_2.S(F0.j_2.e, Composer, locals);
                     F0.h setHash = F0.j_2.g;
-                    if (Composer.O || !E3.j_2.a(Composer.I(), hash)) {
+                    if (Composer.O || !Intrinsics.areEqual(Composer.I(), hash)) {
                         E6.p(hash, Composer, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, Composer, materialized);

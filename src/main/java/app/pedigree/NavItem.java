@@ -3,14 +3,16 @@
  */
 package app.pedigree;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
     public final String route;
     public final String label;
     public final u0.e_2 icon;
 
     public NavItem(String route, String label, u0.e_2 icon) {
-        E3.j_2.e(route, "route");
-        E3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.route = route;
         this.label = label;
         this.icon = icon;

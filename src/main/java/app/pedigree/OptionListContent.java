@@ -8,6 +8,7 @@ import S.H3_2;
 import S.e0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionListContent implements D3.f_2 {
     public final List options;
@@ -26,7 +27,7 @@ public final class OptionListContent implements D3.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object markerArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int marker = ((Number) markerArg).intValue();
-        E3.j_2.e(scopeArg, "$this$Card");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Card");
         if ((marker & 0x11) == 16 && composer.z()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PedigreeRenderer {
     private PedigreeRenderer() {
@@ -15,8 +16,8 @@ public final class PedigreeRenderer {
 
     public static final void render(String title, List navItems, String selectedRoute, D3.c_2 onSelect, Object actions,
             Object floatingButton, A.l0_2 padding, d0.a_2 content, V.p_2 composer, int changed) {
-        E3.j_2.e(title, "title");
-        E3.j_2.e(navItems, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navItems, "items");
         composer.S(-1640411922);
         S.H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.O3_2) composer.k(S.P3_2.a)).f, composer, 0, 0, 65534);

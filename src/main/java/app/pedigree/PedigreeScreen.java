@@ -17,6 +17,7 @@ import java.util.List;
 import functions.BiCallback;
 import functions.DataTransform;
 import functions.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 import params.ExportParams;
 import runtime.UiComposer;
 import scroll.ScrollHolder;
@@ -26,8 +27,8 @@ public final class PedigreeScreen {
             ValueProvider valueProvider, BiCallback nextFunction, ScrollHolder scrollState, ExportParams params,
             UiComposer uiComposer, int flags) {
         V.p_2 composer = (V.p_2) uiComposer;
-        E3.j_2.e(items, "pozycje");
-        E3.j_2.e(dataTransform, "opis");
+        Intrinsics.checkNotNullParameter(items, "pozycje");
+        Intrinsics.checkNotNullParameter(dataTransform, "opis");
         composer.S(-1208345731);
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);

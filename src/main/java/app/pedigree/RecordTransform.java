@@ -4,6 +4,8 @@
  */
 package app.pedigree;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordTransform implements D3.c_2 {
     public final V.Y_2 selected;
     public final int kind;
@@ -15,7 +17,7 @@ public final class RecordTransform implements D3.c_2 {
 
     @Override
     public final Object e(Object key) {
-        E3.j_2.e(key, "it");
+        Intrinsics.checkNotNullParameter(key, "it");
         this.selected.setValue((String) key);
         return kotlin.Unit.INSTANCE;
     }

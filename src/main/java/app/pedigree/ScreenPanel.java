@@ -21,6 +21,7 @@ import app.pigeon.ui.PigeonStats;
 import app.pigeon.ui.BirdStatus;
 import app.pigeon.ui.PigeonFormat;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.DefaultNames;
 
 public final class ScreenPanel implements D3.Function3 {
@@ -46,7 +47,7 @@ public final class ScreenPanel implements D3.Function3 {
                 A.B_2 svm3 = (A.B_2) obj;
                 V.Composer Composer = (V.Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                E3.j_2.e(svm3, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(svm3, "$this$EkranUstawien");
                 // The mask here is 0x11, checked against 0x10: flags 0x10 go to N() if z() is
                 // true, while 0x11 or 0x00 always build the content.
                 if ((value & 0x11) == 0x10 && Composer.z()) {
@@ -65,7 +66,7 @@ public final class ScreenPanel implements D3.Function3 {
                 A.s0_2 row = (A.s0_2) obj;
                 V.Composer Composer = (V.Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                E3.j_2.e(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((value & 0x11) == 0x10 && Composer.z()) {
                     Composer.N();
                 } else {
@@ -97,7 +98,7 @@ public final class ScreenPanel implements D3.Function3 {
                 A.B_2 svm = (A.B_2) obj;
                 V.Composer Composer2 = (V.Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                E3.j_2.e(svm, "$this$Karta");
+                Intrinsics.checkNotNullParameter(svm, "$this$Karta");
                 if ((value & 0x11) == 0x10 && Composer2.z()) {
                     Composer2.N();
                 } else {
@@ -123,7 +124,7 @@ public final class ScreenPanel implements D3.Function3 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, Composer2, i0);
                     F0.h h2 = F0.j_2.g;
-                    if (Composer2.O || !E3.j_2.a(Composer2.I(), i2)) {
+                    if (Composer2.O || !Intrinsics.areEqual(Composer2.I(), i2)) {
                         E6.p(i2, Composer2, i2, h2);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -152,7 +153,7 @@ public final class ScreenPanel implements D3.Function3 {
                     }
                     V.d_2.S(h3, Composer2, r2);
                     V.d_2.S(setLocals, Composer2, i2of);
-                    if (Composer2.O || !E3.j_2.a(Composer2.I(), i3)) {
+                    if (Composer2.O || !Intrinsics.areEqual(Composer2.I(), i3)) {
                         E6.p(i3, Composer2, i3, h2);
                     }
                     V.d_2.S(setModifier, Composer2, columnHolder);
@@ -180,7 +181,7 @@ public final class ScreenPanel implements D3.Function3 {
                     // its second argument.
                     if (count > 0) {
                         Double best = stats.bestResult;
-                        E3.j_2.b(best);
+                        Intrinsics.checkNotNull(best);
                         races = PigeonFormat.localized("lot\u00f3w " + count + ", naj. " + PigeonFormat.formatSpeed(best), count + " races");
                     }
                     // Color, status label and race text, any of which may be null, go through

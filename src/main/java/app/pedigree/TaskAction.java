@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskAction implements D3.a_2 {
     public final Object payload;
@@ -74,7 +75,7 @@ public final class TaskAction implements D3.a_2 {
                 LocaleSettings localeSettings = (LocaleSettings) target;
                 String str = (String) payload;
                 localeSettings.getClass();
-                E3.j_2.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // An empty tag string selects n1.j_2.b; any other string is handed to n1.j_2.a.
                 n1.j_2 locales = str.length() == 0 ? n1.j_2.b : n1.j_2.a(str);
                 j.k executor = j.m_2.l;
@@ -98,7 +99,7 @@ public final class TaskAction implements D3.a_2 {
             case 1:
                 e.f_2 launcher = (e.f_2) target;
                 BackupConfig backupConfig = (BackupConfig) payload;
-                E3.j_2.e(backupConfig, "konf");
+                Intrinsics.checkNotNullParameter(backupConfig, "konf");
                 // Locale.ROOT keeps the digits of the timestamp locale-neutral, giving a file name
                 // shaped like kopia-<name>-yyyy-MM-dd-HHmm.json.
                 String strFormat = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(System.currentTimeMillis()));
@@ -133,7 +134,7 @@ public final class TaskAction implements D3.a_2 {
                 LocalDate localDate = LocalDate.now();
                 PigeonRepository pigeonRepository = (PigeonRepository) target;
                 pigeonRepository.getClass();
-                E3.j_2.e(localDate, "dzis");
+                Intrinsics.checkNotNullParameter(localDate, "dzis");
                 // The season year starts in September. In March of year Y the samples belong to
                 // season Y-1; in October they belong to Y.
                 int seasonYear = localDate.getMonthValue() >= 9 ? localDate.getYear() : localDate.getYear() - 1;

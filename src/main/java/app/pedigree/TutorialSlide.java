@@ -1,11 +1,12 @@
 /*
  * Immutable value for one tutorial slide that holds an icon, a title and a description. Equality,
  * hashing and the text form are all derived from these three fields. The constructor passes each
- * string, along with its parameter name, to E3.j_2.e before any field is stored.
+ * string, along with its parameter name, to Intrinsics.checkNotNullParameter before any field is stored.
  */
 package app.pedigree;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
     public final u0.e_2 icon;
@@ -14,8 +15,8 @@ public final class TutorialSlide {
     public final String description;
 
     public TutorialSlide(String tytul, String opis, u0.e_2 icon) {
-        E3.j_2.e(tytul, "tytul");
-        E3.j_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.icon = icon;
         this.title = tytul;
         this.description = opis;
@@ -31,15 +32,15 @@ public final class TutorialSlide {
         }
         TutorialSlide tutorialSlide = (TutorialSlide) obj;
         u0.e_2 ikona = tutorialSlide.icon;
-        // Fields are compared in order (icon, title, description) through E3.j_2.a, and the first
+        // Fields are compared in order (icon, title, description) through Intrinsics.areEqual, and the first
         // mismatch returns false.
-        if (!E3.j_2.a(this.icon, ikona)) {
+        if (!Intrinsics.areEqual(this.icon, ikona)) {
             return false;
         }
-        if (!E3.j_2.a(this.title, tutorialSlide.title)) {
+        if (!Intrinsics.areEqual(this.title, tutorialSlide.title)) {
             return false;
         }
-        if (!E3.j_2.a(this.description, tutorialSlide.description)) {
+        if (!Intrinsics.areEqual(this.description, tutorialSlide.description)) {
             return false;
         }
         return true;

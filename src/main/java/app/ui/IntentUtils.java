@@ -24,21 +24,22 @@ import app.pedigree.ToggleFunction;
 import app.pigeon.ui.PigeonFormat;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentUtils {
     private IntentUtils() {
     }
 
     public static final void open(Context context, String text) {
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(text, "tekst");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(text, "tekst");
         Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
         context.startActivity(Intent.createChooser(send, PigeonFormat.localized("Udostępnij", "Share")).addFlags(268435456));
     }
 
     public static final void OptionRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(icon, "ikona");
-        E3.j_2.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(icon, "ikona");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         composer.U(-1304263537);
         if ((changed & 0x2493) == 0x2492 && composer.z()) {
             composer.N();
@@ -63,7 +64,7 @@ public final class IntentUtils {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -82,7 +83,7 @@ public final class IntentUtils {
             }
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -102,7 +103,7 @@ public final class IntentUtils {
     }
 
     public static final void ToggleRow(String title, boolean checked, D3.a_2 onToggle, V.p_2 composer, int changed) {
-        E3.j_2.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         composer.U(1876401164);
         if ((changed & 0x93) == 0x92 && composer.z()) {
             composer.N();
@@ -124,7 +125,7 @@ public final class IntentUtils {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

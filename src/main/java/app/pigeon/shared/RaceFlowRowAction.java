@@ -7,6 +7,7 @@ package app.pigeon.shared;
 import app.pigeon.ui.PigeonData;
 import app.pigeon.ui.PigeonListItems;
 import app.pigeon.ui.PigeonRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RaceFlowRowAction implements D3.c_2 {
     public final Object owner;
@@ -23,13 +24,13 @@ public final class RaceFlowRowAction implements D3.c_2 {
     public final Object e(Object arg) {
         if (this.kind == 3) {
             String name = (String) arg;
-            E3.j_2.e(name, "it");
+            Intrinsics.checkNotNullParameter(name, "it");
             ((V.Y_2) this.target).setValue(name);
             ((PigeonRepository) this.owner).prefs.edit().putString("hodowca", name).apply();
             return kotlin.Unit.INSTANCE;
         }
         B.i_2 scope = (B.i_2) arg;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         PigeonData data = (PigeonData) this.owner;
         PigeonListItems items = new PigeonListItems((D3.c_2) this.target, data.flights, data);
         scope.e.b(data.flights.size(), new B.f_2(null, null, new d0.a_2(-1049328115, items, true)));

@@ -3,6 +3,8 @@
  */
 package app.pigeon.shared;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements D3.c_2 {
     public final V.Y_2 state;
     public final int kind;
@@ -14,7 +16,7 @@ public final class StateSetter implements D3.c_2 {
 
     @Override
     public final Object e(Object value) {
-        E3.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ package app.pigeon.stats;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelFormatter implements D3.c_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class LabelFormatter implements D3.c_2 {
     @Override
     public final Object e(Object entry) {
         Map.Entry group = (Map.Entry) entry;
-        E3.j_2.e(group, "it");
+        Intrinsics.checkNotNullParameter(group, "it");
         Object year = group.getKey();
         return ("0".equals(String.valueOf(year)) ? "?" : String.valueOf(year)) + ": " + ((List) group.getValue()).size();
     }

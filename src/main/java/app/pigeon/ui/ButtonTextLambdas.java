@@ -2,7 +2,7 @@
  * Draws the content of sixteen small UI slots (button labels, list-item hints and one info card)
  * from a single class whose int variant selects a switch branch. Shared static instances carry
  * variants 0 to 15, and TrySampleDataLambdaHolder wraps variant 0 in a d0.a_2. Every branch casts
- * its three arguments, passes the scope to E3.j_2.e, skips drawing when the marker bits and
+ * its three arguments, passes the scope to Intrinsics.checkNotNullParameter, skips drawing when the marker bits and
  * composer.z() allow, and returns kotlin.Unit.INSTANCE. Texts go through Lang.pick with two forms, the second
  * in English, except the fixed OK label.
  */
@@ -17,6 +17,7 @@ import S.Q1_2;
 import S.h0_2;
 
 import app.icons.DefaultNames;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements D3.f_2 through c, which takes a scope, the composer and an int marker.
@@ -66,7 +67,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // marker & 0x11 equals 16 only when bit 0x10 is set and bit 0x01 is clear. So
                     // 16 or 18 lead to the composer.z() test, while 0 or 17 always draw.
                     if ((marker & 0x11) == 16 && composer.z()) {
@@ -90,7 +91,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -107,7 +108,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -121,7 +122,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -138,7 +139,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -154,7 +155,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -173,7 +174,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -187,7 +188,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -201,7 +202,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -217,7 +218,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     int marker = ((Number) markerArg).intValue();
                     // Only variant 9 labels its scope "$this$OutlinedButton"; 2, 6 and 10 use
                     // "$this$Button", and the other s0_2 variants use "$this$TextButton".
-                    E3.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -236,7 +237,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -250,7 +251,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -264,7 +265,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -278,7 +279,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -295,7 +296,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -313,7 +314,7 @@ public final class ButtonTextLambdas implements D3.f_2 {
                     s0_2 scope = (s0_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int marker = ((Number) markerArg).intValue();
-                    E3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((marker & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -10,6 +10,7 @@ package app.pigeon.ui;
 
 import V.P0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The search field item (kind 0) and the two filter chip rows. */
 public final class FilterChipsContent implements D3.f_2 {
@@ -27,7 +28,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) composer;
                 V.p_2 composer2 = (V.p_2) changed;
                 int changed2 = ((Number) mask).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // A mask with bit 16 set and bit 1 clear, such as 18, skips drawing when
                 // composer2.z() is true; a mask of 17 always draws.
                 if ((changed2 & 17) == 16 && composer2.z()) {
@@ -54,7 +55,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 $this$FlowRow = (A.Y_2) composer;
                 V.p_2 composer3 = (V.p_2) changed;
                 int changed3 = ((Number) mask).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                     return kotlin.Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 $this$FlowRow = (A.Y_2) composer;
                 V.p_2 composer4 = (V.p_2) changed;
                 int changed4 = ((Number) mask).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                     return kotlin.Unit.INSTANCE;

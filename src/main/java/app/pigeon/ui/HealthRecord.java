@@ -5,6 +5,7 @@
 package app.pigeon.ui;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthRecord {
     public final String uuid;
@@ -16,16 +17,16 @@ public final class HealthRecord {
     public final String note;
 
     /**
-     * uuid, target, medication, nextDate and note are passed to E3.j_2.e with their labels; date
+     * uuid, target, medication, nextDate and note are passed to Intrinsics.checkNotNullParameter with their labels; date
      * and treatment are not.
      */
     public HealthRecord(String uuid, String date, TreatmentType treatment, String target, String medication,
             String nextDate, String note) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(target, "dla");
-        E3.j_2.e(medication, "preparat");
-        E3.j_2.e(nextDate, "nastepny");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(target, "dla");
+        Intrinsics.checkNotNullParameter(medication, "preparat");
+        Intrinsics.checkNotNullParameter(nextDate, "nastepny");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
         this.date = date;
         this.treatment = treatment;
@@ -38,7 +39,7 @@ public final class HealthRecord {
     @Override
     public final boolean equals(Object other) {
         // Checks uuid first and then the remaining fields in constructor order; treatment is
-        // compared by identity with !=, and the strings through E3.j_2.a.
+        // compared by identity with !=, and the strings through Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -47,25 +48,25 @@ public final class HealthRecord {
         }
         HealthRecord record = (HealthRecord) other;
         String otherUuid = record.uuid;
-        if (!E3.j_2.a(this.uuid, otherUuid)) {
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
             return false;
         }
-        if (!E3.j_2.a(date, record.date)) {
+        if (!Intrinsics.areEqual(date, record.date)) {
             return false;
         }
         if (treatment != record.treatment) {
             return false;
         }
-        if (!E3.j_2.a(target, record.target)) {
+        if (!Intrinsics.areEqual(target, record.target)) {
             return false;
         }
-        if (!E3.j_2.a(medication, record.medication)) {
+        if (!Intrinsics.areEqual(medication, record.medication)) {
             return false;
         }
-        if (!E3.j_2.a(nextDate, record.nextDate)) {
+        if (!Intrinsics.areEqual(nextDate, record.nextDate)) {
             return false;
         }
-        if (!E3.j_2.a(note, record.note)) {
+        if (!Intrinsics.areEqual(note, record.note)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import A.s0_2;
 import S.H3_2;
 import S.S2_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Text button that shows or hides sold and lost birds (kind 1) and its label (kind 0). */
 public final class HideSoldToggle implements D3.f_2 {
@@ -33,7 +34,7 @@ public final class HideSoldToggle implements D3.f_2 {
                 s0_2 $this$TextButton = (s0_2) composer;
                 V.p_2 composer2 = (V.p_2) changed;
                 int changed2 = ((Number) mask).intValue();
-                E3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                     return unit;
@@ -73,7 +74,7 @@ public final class HideSoldToggle implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) composer;
                 V.p_2 composer3 = (V.p_2) changed;
                 int changed3 = ((Number) mask).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                     return unit;

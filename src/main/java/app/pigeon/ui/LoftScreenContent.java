@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the loft summary card (kind 0) and the list item that shows that card. */
 public final class LoftScreenContent implements D3.f_2 {
@@ -46,7 +47,7 @@ public final class LoftScreenContent implements D3.f_2 {
                 A.B_2 $this$Karta = (A.B_2) composer;
                 V.p_2 composer2 = (V.p_2) changed;
                 int changed2 = ((Number) mask).intValue();
-                E3.j_2.e($this$Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
                 // Skipping depends on bits 1 and 16 of mask: a mask of 16 skips the body when
                 // composer2.z() returns true, while 17 or 0 always go on to draw.
                 if ((changed2 & 17) == 16 && composer2.z()) {
@@ -104,7 +105,7 @@ public final class LoftScreenContent implements D3.f_2 {
                 // stored with c0, and any other value read from the slot is reused.
                 if (!byYear.isEmpty()) {
                     Set entries = byYear.entrySet();
-                    E3.j_2.d(entries, "<get-entries>(...)");
+                    Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                     Iterable iterableEntries = (Iterable) entries;
                     composer2.S(534999445);
                     Object slot = composer2.I();
@@ -161,7 +162,7 @@ public final class LoftScreenContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) composer;
                 V.p_2 composer3 = (V.p_2) changed;
                 int changed3 = ((Number) mask).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                     return kotlin.Unit.INSTANCE;

@@ -5,6 +5,8 @@
  */
 package app.pigeon.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PigeonCreateAction implements D3.a_2 {
    public final PigeonRepository repository;
    public final HealthRecord treatment;
@@ -39,13 +41,13 @@ public final class PigeonCreateAction implements D3.a_2 {
       String note = M3.i_2.D0((String)this.noteState.getValue()).toString();
       // The new record carries the id of the HealthRecord passed in rather than a new one.
       String id = this.treatment.uuid;
-      E3.j_2.e(id, "uuid");
-      E3.j_2.e(date, "data");
-      E3.j_2.e(type, "zabieg");
-      E3.j_2.e(target, "dla");
-      E3.j_2.e(product, "preparat");
-      E3.j_2.e(next, "nastepny");
-      E3.j_2.e(note, "notatka");
+      Intrinsics.checkNotNullParameter(id, "uuid");
+      Intrinsics.checkNotNullParameter(date, "data");
+      Intrinsics.checkNotNullParameter(type, "zabieg");
+      Intrinsics.checkNotNullParameter(target, "dla");
+      Intrinsics.checkNotNullParameter(product, "preparat");
+      Intrinsics.checkNotNullParameter(next, "nastepny");
+      Intrinsics.checkNotNullParameter(note, "notatka");
       this.repository.saveHealthRecord((new HealthRecord(id, date, type, target, product, next, note)));
       // onCreated runs only after saveHealthRecord returns; an exception from the save skips it.
       this.onCreated.a();

@@ -6,6 +6,7 @@ package app.pigeon.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PigeonData {
    public final List pigeons;
@@ -24,7 +25,7 @@ public final class PigeonData {
     * are duplicated, the earliest entry wins. The D0 call on obr is repeated on every iteration.
     */
    public final Pigeon findByRing(String obr) {
-      E3.j_2.e(obr, "obr");
+      Intrinsics.checkNotNullParameter(obr, "obr");
       Iterator iterator = this.pigeons.iterator();
       Object found;
 
@@ -55,12 +56,12 @@ public final class PigeonData {
          return false;
       } else {
          PigeonData that = (PigeonData)other;
-         if (!E3.j_2.a(this.pigeons, that.pigeons)) {
+         if (!Intrinsics.areEqual(this.pigeons, that.pigeons)) {
             return false;
-         } else if (!E3.j_2.a(this.flights, that.flights)) {
+         } else if (!Intrinsics.areEqual(this.flights, that.flights)) {
             return false;
          } else {
-            return E3.j_2.a(this.health, that.health);
+            return Intrinsics.areEqual(this.health, that.health);
          }
       }
    }

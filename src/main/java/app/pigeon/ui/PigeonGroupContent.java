@@ -6,6 +6,7 @@
 package app.pigeon.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PigeonGroupContent implements D3.c_2 {
    public final List pigeons;
@@ -21,7 +22,7 @@ public final class PigeonGroupContent implements D3.c_2 {
    @Override
    public final Object e(Object receiver) {
       B.i_2 scope = (B.i_2)receiver;
-      E3.j_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       if (!this.pigeons.isEmpty()) {
          UpcomingRacesContent races = new UpcomingRacesContent(1, this.pigeons);
          B.i_2.I(scope, new d0.a_2(-386124448, races, true));

@@ -9,6 +9,7 @@ package app.pigeon.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PigeonListContent implements D3.c_2 {
    public final PigeonData data;
@@ -36,7 +37,7 @@ public final class PigeonListContent implements D3.c_2 {
    @Override
    public final Object e(Object receiver) {
       B.i_2 scope = (B.i_2)receiver;
-      E3.j_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       LoftScreenContent header = new LoftScreenContent(
          this.repository,
          this.sortMode,

@@ -7,6 +7,8 @@
  */
 package app.pigeon.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PigeonSaveAction implements D3.a_2 {
    public final PigeonRepository repository;
    public final Pigeon pigeon;
@@ -52,15 +54,15 @@ public final class PigeonSaveAction implements D3.a_2 {
       String note = M3.i_2.D0((String)this.noteState.getValue()).toString();
       // The new Pigeon carries the id of the pigeon passed in rather than a new one.
       String id = this.pigeon.uuid;
-      E3.j_2.e(id, "uuid");
-      E3.j_2.e(ring, "obraczka");
-      E3.j_2.e(name, "nazwa");
-      E3.j_2.e(sex, "plec");
-      E3.j_2.e(color, "barwa");
-      E3.j_2.e(father, "ojciec");
-      E3.j_2.e(mother, "matka");
-      E3.j_2.e(status, "status");
-      E3.j_2.e(note, "notatka");
+      Intrinsics.checkNotNullParameter(id, "uuid");
+      Intrinsics.checkNotNullParameter(ring, "obraczka");
+      Intrinsics.checkNotNullParameter(name, "nazwa");
+      Intrinsics.checkNotNullParameter(sex, "plec");
+      Intrinsics.checkNotNullParameter(color, "barwa");
+      Intrinsics.checkNotNullParameter(father, "ojciec");
+      Intrinsics.checkNotNullParameter(mother, "matka");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(note, "notatka");
       this.repository.savePigeon((new Pigeon(id, ring, name, sex, ageValue, color, father, mother, status, note)));
       // Remembers the entered ring as the prefix for the next pigeon
       String prefix = M3.i_2.B0(M3.i_2.B0((String)this.ringState.getValue()));
@@ -69,7 +71,7 @@ public final class PigeonSaveAction implements D3.a_2 {
       }
       if (prefix != null) {
          String v = prefix.concat("-");
-         E3.j_2.e(v, "v");
+         Intrinsics.checkNotNullParameter(v, "v");
          this.repository.prefs.edit().putString("prefiks", v).apply();
       }
 

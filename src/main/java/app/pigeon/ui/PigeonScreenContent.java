@@ -34,6 +34,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the three Object fields depends on kind. They are set once in a constructor and
@@ -97,7 +98,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	        A.B_2 settingsScope = (A.B_2) receiver;
 	        V.p_2 composer = (V.p_2) composerObj;
 	        int changed = ((Number) changedObj).intValue();
-	        E3.j_2.e(settingsScope, "$this$UstawieniaSampleEkran");
+	        Intrinsics.checkNotNullParameter(settingsScope, "$this$UstawieniaSampleEkran");
 	        // Work is skipped only when the masked bits equal exactly 16 and composer.z() is true,
 	        // in which case composer.N() runs instead. For example, changed 16 gives 16 & 17 = 16
 	        // and can skip, while 17 gives 17 and always renders.
@@ -135,7 +136,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	        PedigreeNode node = (PedigreeNode) receiver;
 	        V.p_2 composer2 = (V.p_2) composerObj;
 	        int changed2 = ((Number) changedObj).intValue();
-	        E3.j_2.e(node, "s");
+	        Intrinsics.checkNotNullParameter(node, "s");
 	        // The low bits are filled in only when bits 6 are still clear: 4 if composer2 reports
 	        // the node as changed, otherwise 2. For example, changed2 16 with an unchanged node
 	        // becomes 18, and 18 & 19 = 18 allows the skip when z() is true. Changed2 0 becomes 2,
@@ -395,7 +396,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	        A.B_2 cardScope = (A.B_2) receiver;
 	        V.p_2 composer3 = (V.p_2) composerObj;
 	        int changed3 = ((Number) changedObj).intValue();
-	        E3.j_2.e(cardScope, "$this$Karta");
+	        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
 	        // Same skip rule as the header branch: masked bits equal to 16 with z() true skip to
 	        // the group end.
 	        if ((changed3 & 17) != 16 || !composer3.z()) {
@@ -424,7 +425,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	            F0.h setCompoundKey = F0.j_2.g;
 	            // The compound key is written only on insertion or when the stored value differs
 	            // from the current key, to avoid a redundant update.
-	            if (composer3.O || !E3.j_2.a(composer3.I(), Integer.valueOf(compoundKey))) {
+	            if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compoundKey))) {
 	                E6.p(compoundKey, composer3, compoundKey, setCompoundKey);
 	            }
 	            V.d_2.S(F0.j_2.d, composer3, materializedModifier);
@@ -468,7 +469,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	                V.d_2.S(F0.j_2.f, composer3, rowMeasurePolicy);
 	                V.d_2.S(F0.j_2.e, composer3, rowLocalMap);
 	                F0.h rowSetCompoundKey = F0.j_2.g;
-	                if (composer3.O || !E3.j_2.a(composer3.I(), Integer.valueOf(rowCompoundKey))) {
+	                if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(rowCompoundKey))) {
 	                    E6.p(rowCompoundKey, composer3, rowCompoundKey, rowSetCompoundKey);
 	                }
 	                V.d_2.S(F0.j_2.d, composer3, rowModifier);

@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PigeonScreensKt {
     public static final int stable;
@@ -81,9 +82,9 @@ public abstract class PigeonScreensKt {
      * passes 2 and the treatment section 0 to that class.
      */
     public static final void PigeonSummarySection(final PigeonRepository pigeonRepository, final PigeonData pigeonData, final D3.c_2 dataTransform, V.p_2 composer, final int changed) {
-        E3.j_2.e(pigeonRepository, "st");
-        E3.j_2.e(pigeonData, "d");
-        E3.j_2.e(dataTransform, "onOtworz");
+        Intrinsics.checkNotNullParameter(pigeonRepository, "st");
+        Intrinsics.checkNotNullParameter(pigeonData, "d");
+        Intrinsics.checkNotNullParameter(dataTransform, "onOtworz");
         composer.U(-1904835853);
         // Each parameter owns a three-bit slot in changed: mask 6 for the repository, 48 for the
         // data and 384 for the callback. A slot the caller left at zero is filled here with its 4
@@ -194,7 +195,7 @@ public abstract class PigeonScreensKt {
             // the clock rather than the moment the screen first appeared. upcomingFlights receives
             // the whole PigeonData, not only the active pigeons counted above.
             LocalDate today = LocalDate.now();
-            E3.j_2.d(today, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             Iterable listUpcomingFlights = IntentUtils.upcomingFlights(pigeonData, today);
             ArrayList soonList = new ArrayList<>();
             // Each entry is a q3.f_2 whose m field is read as a Number. Entries whose m is 14 or
@@ -236,7 +237,7 @@ public abstract class PigeonScreensKt {
             // differs from keyHash, so an unchanged key costs one comparison per pass. The same
             // test guards every later key write in this file, each with its own composer.P
             // reading.
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -257,7 +258,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -362,8 +363,8 @@ public abstract class PigeonScreensKt {
      * 19 and 18.
      */
     public static final void RaceSection(final PigeonData pigeonData, final D3.c_2 dataTransform, V.p_2 composer, final int changed) {
-        E3.j_2.e(pigeonData, "d");
-        E3.j_2.e(dataTransform, "onOtworz");
+        Intrinsics.checkNotNullParameter(pigeonData, "d");
+        Intrinsics.checkNotNullParameter(dataTransform, "onOtworz");
         composer.U(1297418148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +399,7 @@ public abstract class PigeonScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -416,7 +417,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -471,8 +472,8 @@ public abstract class PigeonScreensKt {
      * PigeonSectionAction tagged 0 with IntentUtils.treatmentIcon().
      */
     public static final void TreatmentSection(final PigeonData pigeonData, final D3.c_2 dataTransform, V.p_2 composer, final int changed) {
-        E3.j_2.e(pigeonData, "d");
-        E3.j_2.e(dataTransform, "onOtworz");
+        Intrinsics.checkNotNullParameter(pigeonData, "d");
+        Intrinsics.checkNotNullParameter(dataTransform, "onOtworz");
         composer.U(1570881845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +488,7 @@ public abstract class PigeonScreensKt {
             composer.N();
         } else {
             LocalDate today = LocalDate.now();
-            E3.j_2.b(today);
+            Intrinsics.checkNotNull(today);
             final List listUpcomingFlights = IntentUtils.upcomingFlights(pigeonData, today);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -507,7 +508,7 @@ public abstract class PigeonScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -525,7 +526,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -576,9 +577,9 @@ public abstract class PigeonScreensKt {
      * repository, the pigeon and onKoniec.
      */
     public static final void PigeonEditor(final PigeonRepository pigeonRepository, final PigeonData data, final Pigeon pigeon, final D3.a_2 onKoniec, V.p_2 composer, final int changed) {
-        E3.j_2.e(pigeonRepository, "st");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(pigeonRepository, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(-768772129);
         // Four slots are filled: repository (mask 6), data (48), pigeon (384, tested with
         // composer.f rather than composer.h) and onKoniec (3072, values 2048 or 1024).
@@ -699,7 +700,7 @@ public abstract class PigeonScreensKt {
             ArrayList arrayList = new ArrayList<>();
             for (Object next : iterable) {
                 Pigeon pigeon2 = (Pigeon) next;
-                if (pigeon2.sex == PigeonSex.SAMIEC && !E3.j_2.a(pigeon2.ring, ring)) {
+                if (pigeon2.sex == PigeonSex.SAMIEC && !Intrinsics.areEqual(pigeon2.ring, ring)) {
                     arrayList.add(next);
                 }
             }
@@ -709,7 +710,7 @@ public abstract class PigeonScreensKt {
             ArrayList arrayList2 = new ArrayList<>();
             for (Object next2 : iterable) {
                 Pigeon pigeon3 = (Pigeon) next2;
-                if (pigeon3.sex == PigeonSex.SAMICA && !E3.j_2.a(pigeon3.ring, ring)) {
+                if (pigeon3.sex == PigeonSex.SAMICA && !Intrinsics.areEqual(pigeon3.ring, ring)) {
                     arrayList2.add(next2);
                 }
             }
@@ -742,7 +743,7 @@ public abstract class PigeonScreensKt {
             F0.h setDensity = F0.j_2.e;
             V.d_2.S(setDensity, composer, compositionLocalScope);
             F0.h setCompositeKeyBlock = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyBlock);
             }
             F0.h setModifierBlock = F0.j_2.d;
@@ -762,7 +763,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, measurePolicyRowPolicy);
             V.d_2.S(setDensity, composer, compositionLocalScope2);
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 E6.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyBlock);
             }
             V.d_2.S(setModifierBlock, composer, contentHolderMaterialize2);
@@ -834,7 +835,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, measurePolicyRowPolicy2);
             V.d_2.S(setDensity, composer, compositionLocalScope3);
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                 E6.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyBlock);
             }
             V.d_2.S(setModifierBlock, composer, contentHolderMaterialize3);
@@ -875,7 +876,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, measurePolicyRowPolicy3);
             V.d_2.S(setDensity, composer, compositionLocalScope4);
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash4)) {
                 E6.p(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyBlock);
             }
             V.d_2.S(setModifierBlock, composer, contentHolderMaterialize4);
@@ -972,7 +973,7 @@ public abstract class PigeonScreensKt {
             V.d_2.S(F0.j_2.f, composer, measurePolicyRowPolicy4);
             V.d_2.S(F0.j_2.e, composer, compositionLocalScope5);
             F0.h setCompositeKeyBlock2 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash5)) {
                 E6.p(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyBlock2);
             }
             V.d_2.S(F0.j_2.d, composer, contentHolderMaterialize5);
@@ -1055,9 +1056,9 @@ public abstract class PigeonScreensKt {
      * when M3.i_2.q0(race.uuid) is true, which sets the title and hides delete.
      */
     public static final void RaceEditor(final PigeonRepository pigeonRepository, final PigeonData data, final Race race, final D3.a_2 onKoniec, V.p_2 composer, final int changed) {
-        E3.j_2.e(pigeonRepository, "st");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(pigeonRepository, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(-1744395526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1088,7 +1089,7 @@ public abstract class PigeonScreensKt {
                 // text is kept.
                 if (M3.i_2.q0(date)) {
                     date = LocalDate.now().toString();
-                    E3.j_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 rememberedDate = V.d_2.K(date, policy);
                 composer.c0(rememberedDate);
@@ -1245,7 +1246,7 @@ public abstract class PigeonScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1263,7 +1264,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, headerRowPolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -1303,7 +1304,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, dateRowPolicy);
             V.d_2.S(setLocalMap, composer, dateRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), dateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), dateRowKeyHash)) {
                 E6.p(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, dateRowModifier);
@@ -1360,7 +1361,7 @@ public abstract class PigeonScreensKt {
                         break;
                     }
                     found = resultIterator.next();
-                } while (!E3.j_2.a(((RaceResult) found).pigeon, candidate.ring));
+                } while (!Intrinsics.areEqual(((RaceResult) found).pigeon, candidate.ring));
                 RaceResult result = (RaceResult) found;
                 r0_2 entryRowPolicy = p0_2.b(A.m_2.a, centerVertically, composer, 48);
                 int entryKeyHash = composer.P;
@@ -1379,7 +1380,7 @@ public abstract class PigeonScreensKt {
                 F0.h entrySetLocalMap = F0.j_2.e;
                 V.d_2.S(entrySetLocalMap, composer, entryLocalMap);
                 F0.h entrySetKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), entryKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), entryKeyHash)) {
                     E6.p(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                 }
                 F0.h entrySetModifier = F0.j_2.d;
@@ -1411,7 +1412,7 @@ public abstract class PigeonScreensKt {
                 }
                 V.d_2.S(entrySetMeasurePolicy, composer, labelColumnPolicy);
                 V.d_2.S(entrySetLocalMap, composer, labelLocalMap);
-                if (composer.O || !E3.j_2.a(composer.I(), labelKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), labelKeyHash)) {
                     E6.p(labelKeyHash, composer, labelKeyHash, entrySetKeyHash);
                 }
                 V.d_2.S(entrySetModifier, composer, labelModifier);
@@ -1486,7 +1487,7 @@ public abstract class PigeonScreensKt {
             V.d_2.S(F0.j_2.f, composer, buttonRowPolicy);
             V.d_2.S(F0.j_2.e, composer, buttonLocalMap);
             F0.h buttonSetKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonKeyHash)) {
                 E6.p(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, buttonModifier);
@@ -1562,8 +1563,8 @@ public abstract class PigeonScreensKt {
      * appears only when M3.i_2.q0(treatment.uuid) is false.
      */
     public static final void TreatmentEditor(final PigeonRepository pigeonRepository, final HealthRecord treatment, final D3.a_2 onKoniec, V.p_2 composer, final int changed) {
-        E3.j_2.e(pigeonRepository, "st");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(pigeonRepository, "st");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(1935190741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1588,7 +1589,7 @@ public abstract class PigeonScreensKt {
                 String date = treatment.date;
                 if (M3.i_2.q0(date)) {
                     date = LocalDate.now().toString();
-                    E3.j_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 rememberedDate = V.d_2.K(date, policy);
                 composer.c0(rememberedDate);
@@ -1655,7 +1656,7 @@ public abstract class PigeonScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1673,7 +1674,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, headerRowPolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -1757,7 +1758,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
             V.d_2.S(setLocalMap, composer, buttonLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonKeyHash)) {
                 E6.p(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, buttonModifier);
@@ -1826,7 +1827,7 @@ public abstract class PigeonScreensKt {
      * composer.h(st) is true.
      */
     public static final void LoftNameSetting(final PigeonRepository st, V.p_2 composer, final int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(-233140749);
         // One slot only: masked with 3, the value equals 2 when the slot's 2 flag is set and bit 0
         // is clear. Example: changed = 0 and composer.h(st) false gives 2, so composer.N() runs if
@@ -1860,7 +1861,7 @@ public abstract class PigeonScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -1892,7 +1893,7 @@ public abstract class PigeonScreensKt {
      * is rebuilt when composer.h flags any of the first three.
      */
     public static final void ReminderSetting(final PigeonRepository pigeonRepository, V.p_2 composer, final int changed) {
-        E3.j_2.e(pigeonRepository, "st");
+        Intrinsics.checkNotNullParameter(pigeonRepository, "st");
         composer.U(1067691118);
         if ((((changed & 6) == 0 ? (composer.h(pigeonRepository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1940,7 +1941,7 @@ public abstract class PigeonScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1958,7 +1959,7 @@ public abstract class PigeonScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);

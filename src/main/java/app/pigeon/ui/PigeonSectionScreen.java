@@ -21,6 +21,7 @@ import app.pedigree.BackAction;
 import app.pedigree.LambdaAdapter;
 import app.pedigree.RecordTransform;
 import app.pedigree.SettingsLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PigeonSectionScreen implements D3.g_2 {
     public final PigeonRepository state;
@@ -68,7 +69,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
         ((Boolean) visibleArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the bits in mask 6 of changed are zero, they are filled from composer.f(pad): 4 if
         // it returns true, 2 if false. If the result masked with 0x83 equals 130 and composer.z()
         // is true, composer.N() runs and nothing is built. For example, changed 0 with f false
@@ -96,7 +97,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
         F0.h setCompositeKeyHashInner = F0.j_2.g;
         // E6.p is skipped only when composer.O is false and composer.I() already equals
         // compositeKeyHash.
-        if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHashInner);
         }
         F0.h setModifier = F0.j_2.d;
@@ -111,13 +112,13 @@ public final class PigeonSectionScreen implements D3.g_2 {
         // Exact "g:+" builds a blank Pigeon. Any other value that M3.p_2.f0 accepts with "g:"
         // searches records.pigeons, and the first equal uuid wins, so with duplicate uuids the
         // earliest in the list is shown.
-        if (E3.j_2.a((String) selected.getValue(), "g:+")) {
+        if (Intrinsics.areEqual((String) selected.getValue(), "g:+")) {
             pigeon = new Pigeon("", null, null, 0, null, null, null, null, null, 1020);
         } else if (M3.p_2.f0((String) selected.getValue(), "g:", false)) {
             Iterable pigeons = records.pigeons;
             Object result = null;
             for (Object pigeonCandidate : pigeons) {
-                if (E3.j_2.a(((Pigeon) pigeonCandidate).uuid, key)) {
+                if (Intrinsics.areEqual(((Pigeon) pigeonCandidate).uuid, key)) {
                     result = pigeonCandidate;
                     break;
                 }
@@ -128,13 +129,13 @@ public final class PigeonSectionScreen implements D3.g_2 {
         }
         Race race = null;
         // Same pattern as for pigeons, over records.flights with the "l:" prefix.
-        if (E3.j_2.a((String) selected.getValue(), "l:+")) {
+        if (Intrinsics.areEqual((String) selected.getValue(), "l:+")) {
             race = new Race("", "", 0, null, null, 112);
         } else if (M3.p_2.f0((String) selected.getValue(), "l:", false)) {
             Iterable flights = records.flights;
             Object result = null;
             for (Object flightCandidate : flights) {
-                if (E3.j_2.a(((Race) flightCandidate).uuid, key)) {
+                if (Intrinsics.areEqual(((Race) flightCandidate).uuid, key)) {
                     result = flightCandidate;
                     break;
                 }
@@ -142,10 +143,10 @@ public final class PigeonSectionScreen implements D3.g_2 {
             race = (Race) result;
         }
         HealthRecord healthRecord = null;
-        if (E3.j_2.a((String) selected.getValue(), "z:+")) {
+        if (Intrinsics.areEqual((String) selected.getValue(), "z:+")) {
             TreatmentType type = TreatmentType.ODROBACZANIE;
             LocalDate date = LocalDate.now();
-            E3.j_2.d(date, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "now(...)");
             // A new health record starts as ODROBACZANIE with an empty date string, and nextDate
             // is the ISO text of the date 90 days after today. The 88 below is 64 + 16 + 8, so
             // bits 8 and 16 turn target and medication into empty strings instead of the null
@@ -156,7 +157,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
             Iterable healthRecords = records.health;
             Object result = null;
             for (Object healthCandidate : healthRecords) {
-                if (E3.j_2.a(((HealthRecord) healthCandidate).uuid, key)) {
+                if (Intrinsics.areEqual(((HealthRecord) healthCandidate).uuid, key)) {
                     result = healthCandidate;
                     break;
                 }

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.OffspringTransform;
 import app.pedigree.PedigreeExport;
 
@@ -56,7 +57,7 @@ public final class RaceDetailsContent implements D3.f_2 {
                     double numValue = bestResult.doubleValue();
                     String speed = PigeonFormat.formatSpeed(numValue);
                     Double average = obj1.average;
-                    E3.j_2.b(average);
+                    Intrinsics.checkNotNull(average);
                     String averageStr = PigeonFormat.formatSpeed(average);
                     // The English alternative carries only the best speed; the average speed and
                     // the first-place count appear in the Polish text alone.

@@ -2,7 +2,7 @@
  * Builds a new Race from the form's state holders and the edited race's uuid, stores it through
  * the repository, then runs the callback. a() reads the date as it is, and passes place, start,
  * note and each club value through M3.i_2.D0 first. It wraps the attributes entries into
- * ClubRecord objects in iteration order and checks every string with E3.j_2.e. Only then does it
+ * ClubRecord objects in iteration order and checks every string with Intrinsics.checkNotNullParameter. Only then does it
  * call saveRace and onSaved.
  */
 package app.pigeon.ui;
@@ -10,6 +10,7 @@ package app.pigeon.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Saves the edited race with the trimmed form values, then runs the onSaved callback. */
 public final class RecordSaveAction implements D3.a_2 {
@@ -54,11 +55,11 @@ public final class RecordSaveAction implements D3.a_2 {
         }
         String note = M3.i_2.D0((String) noteState.getValue()).toString();
         String uuid = pigeon.uuid;
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(place, "miejsce");
-        E3.j_2.e(start, "start");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         // The race number comes from the constructor, not from a form field, so the new record
         // carries the number given when this action was built.
         Race record = new Race(uuid, date, place, number, start, clubs, note);

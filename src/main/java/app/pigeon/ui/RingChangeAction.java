@@ -4,6 +4,8 @@
  */
 package app.pigeon.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RingChangeAction implements D3.c_2 {
     public final V.Y_2 ringState;
     public final V.Y_2 yearState;
@@ -18,7 +20,7 @@ public final class RingChangeAction implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         String ring = (String) value;
-        E3.j_2.e(ring, "it");
+        Intrinsics.checkNotNullParameter(ring, "it");
         this.ringState.setValue(ring);
         String[] parts = ring.split("-");
         if (((String) this.yearState.getValue()).isEmpty() && parts.length >= 4 && parts[2].matches("\\d\\d")) {

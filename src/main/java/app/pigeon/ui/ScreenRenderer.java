@@ -7,6 +7,7 @@ package app.pigeon.ui;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRenderer {
     public static final long warningColor = o0.K_2.d(0xFFB3261EL);
@@ -39,9 +40,9 @@ public final class ScreenRenderer {
      */
     public static final void textInput(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines, int keyboard,
             V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(value, "value");
-        E3.j_2.e(onChange, "onChange");
-        E3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.S(-1201394412);
         D3.e_2 labelText = (c, ch) -> {
             S.H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
@@ -61,8 +62,8 @@ public final class ScreenRenderer {
 
     /** Extended floating action button: icon and label, running onClick. */
     public static final void actionButton(String text, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed) {
-        E3.j_2.e(text, "text");
-        E3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1780231431);
         Button view = new Button(composer.context());
         view.setText(text);
@@ -75,7 +76,7 @@ public final class ScreenRenderer {
 
     /** One line of text after an icon, in the given colour. */
     public static final void IconText(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
-        E3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-866204731);
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -91,7 +92,7 @@ public final class ScreenRenderer {
 
     /** Card with an icon and an explanatory text on a tinted background. */
     public static final void infoCard(u0.e_2 icon, String text, long background, V.p_2 composer, int changed) {
-        E3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1093822106);
         S.r2_2.a(null, background, 0L, 0, null, new d0.a_2(1093822107, (D3.e_2) (c, ch) -> {
             IconText(icon, text, ScreenRenderer.infoColor, (V.p_2) c, 0);

@@ -3,6 +3,8 @@
  */
 package app.pigeon.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionTransform implements D3.c_2 {
     public final V.Y_2 selectedTab;
     public final V.Y_2 detailKey;
@@ -16,7 +18,7 @@ public final class SelectionTransform implements D3.c_2 {
 
     @Override
     public final Object e(Object route) {
-        E3.j_2.e(route, "it");
+        Intrinsics.checkNotNullParameter(route, "it");
         this.selectedTab.setValue((String) route);
         this.detailKey.setValue("");
         return kotlin.Unit.INSTANCE;

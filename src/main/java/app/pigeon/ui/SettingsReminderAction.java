@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsReminderAction implements D3.c_2 {
    public final int id;
@@ -39,7 +40,7 @@ public final class SettingsReminderAction implements D3.c_2 {
       switch(this.id) {
       case 0: {
          String it = (String)value;
-         E3.j_2.e(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          this.reminderState.setValue(it);
          // New records get the next date computed from the treatment interval
          if (M3.i_2.q0(((HealthRecord)this.repository).uuid)) {
@@ -50,8 +51,8 @@ public final class SettingsReminderAction implements D3.c_2 {
                date = LocalDate.now();
             }
 
-            E3.j_2.b(date);
-            E3.j_2.e(treatment, "z");
+            Intrinsics.checkNotNull(date);
+            Intrinsics.checkNotNullParameter(treatment, "z");
             // With intervalDays 14, the next date is 14 days after the parsed date; with 0 or a
             // negative interval, next stays null.
             int interval = treatment.intervalDays;

@@ -25,6 +25,7 @@ import app.ui.IntentUtils;
 
 import backup.BackupConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import parsing.ConfigParser;
 
 import pigeons.DialogLabels;
@@ -56,7 +57,7 @@ public final class SettingsSection implements D3.f_2 {
         A.B_2 scope = (A.B_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$EkranUstawien");
+        Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

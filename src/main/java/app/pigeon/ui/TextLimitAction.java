@@ -4,6 +4,8 @@
  */
 package app.pigeon.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLimitAction implements D3.c_2 {
    public final int id;
    public final V.Y_2 state;
@@ -20,14 +22,14 @@ public final class TextLimitAction implements D3.c_2 {
       // Both branches set the same state; only the number given to C0 differs.
       if (this.id != 0) {
          input = (String)it;
-         E3.j_2.e(input, "it");
+         Intrinsics.checkNotNullParameter(input, "it");
          String limited = M3.i_2.C0(input, 20);
          int label = PigeonScreensKt.ZERO_INT;
          target = this.state;
          target.setValue(limited);
       } else {
          input = (String)it;
-         E3.j_2.e(input, "it");
+         Intrinsics.checkNotNullParameter(input, "it");
          String limited = M3.i_2.C0(input, 300);
          target = this.state;
          target.setValue(limited);

@@ -5,6 +5,8 @@
  */
 package app.pigeon.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeInputAction implements D3.c_2 {
    public final int id;
    public final f0.u_2 prefs;
@@ -20,7 +22,7 @@ public final class TimeInputAction implements D3.c_2 {
    public final Object e(Object it) {
       if (this.id != 0) {
          String input = (String)it;
-         E3.j_2.e(input, "it");
+         Intrinsics.checkNotNullParameter(input, "it");
          String ring = this.pigeon.ring;
          StringBuilder builder = new StringBuilder();
 
@@ -33,7 +35,7 @@ public final class TimeInputAction implements D3.c_2 {
          }
 
          String filtered = builder.toString();
-         E3.j_2.d(filtered, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
          // The filtered text goes through M3.i_2.C0 with 8 before it is stored.
          String time = M3.i_2.C0(filtered, 8);
          this.prefs.put(ring, time);

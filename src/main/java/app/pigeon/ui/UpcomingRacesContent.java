@@ -21,6 +21,7 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingRacesContent implements D3.f_2 {
     /**
@@ -63,7 +64,7 @@ public final class UpcomingRacesContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, comp2, measurePolicy);
                         V.d_2.S(F0.j_2.e, comp2, localMap);
                         F0.h setNodeBlock = F0.j_2.g;
-                        if (comp2.O || !E3.j_2.a(comp2.I(), groupKey)) {
+                        if (comp2.O || !Intrinsics.areEqual(comp2.I(), groupKey)) {
                             E6.p(groupKey, comp2, groupKey, setNodeBlock);
                         }
                         V.d_2.S(F0.j_2.d, comp2, materialized);

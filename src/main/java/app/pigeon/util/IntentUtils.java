@@ -19,6 +19,7 @@ import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentUtils {
     private static final u0.e_2 reminder = new u0.e_2("Filled.Notifications", null);
@@ -32,7 +33,7 @@ public final class IntentUtils {
      * of flight, speed in metres per minute, and the place by speed (fastest first).
      */
     public static final List raceResults(Race race) {
-        E3.j_2.e(race, "lot");
+        Intrinsics.checkNotNullParameter(race, "lot");
         ArrayList results = new ArrayList();
         LocalTime start = PigeonFormat.parseTime(race.start);
         if (start == null || race.distanceMeters <= 0) {
@@ -61,8 +62,8 @@ public final class IntentUtils {
 
     /** Race counts of one ring over all races: flights entered, arrivals, metres, best and mean speed, wins. */
     public static final PigeonStats pigeonStats(PigeonData data, String ring) {
-        E3.j_2.e(data, "dane");
-        E3.j_2.e(ring, "obraczka");
+        Intrinsics.checkNotNullParameter(data, "dane");
+        Intrinsics.checkNotNullParameter(ring, "obraczka");
         int flights = 0;
         int arrivals = 0;
         int meters = 0;
@@ -105,8 +106,8 @@ public final class IntentUtils {
      * date (negative when overdue), soonest first.
      */
     public static final List upcomingFlights(PigeonData data, LocalDate today) {
-        E3.j_2.e(data, "dane");
-        E3.j_2.e(today, "dzis");
+        Intrinsics.checkNotNullParameter(data, "dane");
+        Intrinsics.checkNotNullParameter(today, "dzis");
         ArrayList upcoming = new ArrayList();
         for (Object item : data.health) {
             HealthRecord record = (HealthRecord) item;
