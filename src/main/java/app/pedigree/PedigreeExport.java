@@ -37,7 +37,7 @@ import collections.CollectionsUtil;
 import collections.ListSorts;
 import backup.BackupConfig;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import format.PedigreeFormatter;
 import functions.Callback;
 import app.pigeon.ui.ClubRecord;
@@ -186,7 +186,7 @@ public final class PedigreeExport implements Callback {
 					Pigeon oMatkaMatka = oMatka != null ? dData.findByRing(oMatka.mother) : null;
 
 					// Order: self, sire, dam, sire's sire, sire's dam, dam's sire, dam's dam
-					List level0 = CollectionsUtil.listOf(new ValuePair[]{  new ValuePair(pRing, pigeon), new ValuePair(sireRing, oOjciec), new ValuePair(damRing, oMatka),  new ValuePair(ojcecObrOjca, oOjciecOjciec), new ValuePair(matkaObrOjca, oOjciecMatka), new ValuePair(ojciecObrMatki, oMatkaOjciec), new ValuePair(matkaObrMatki, oMatkaMatka)  });
+					List level0 = CollectionsUtil.listOf(new Pair[]{  new Pair(pRing, pigeon), new Pair(sireRing, oOjciec), new Pair(damRing, oMatka),  new Pair(ojcecObrOjca, oOjciecOjciec), new Pair(matkaObrOjca, oOjciecMatka), new Pair(ojciecObrMatki, oMatkaOjciec), new Pair(matkaObrMatki, oMatkaMatka)  });
 
 					// Stats are taken up front; only bestResult and meters are read, in the
 					// race section.
@@ -198,15 +198,15 @@ public final class PedigreeExport implements Callback {
 					// listOfNotNull drops the Name and Breeder rows when they are blank, leaving
 					// three to five rows; a year of 0 or less and a blank colour each print as a
 					// dash, e.g. — / —.
-					List rows = ArraysUtil.listOfNotNull(new ValuePair[]{  new ValuePair(PigeonFormat.localized("Obrączka", "Ring"), pRing), imie != null ? new ValuePair(PigeonFormat.localized("Imię", "Name"), imie) : null, new ValuePair(PigeonFormat.localized("Płeć", "Sex"), pigeon.sex.label), new ValuePair(PigeonFormat.localized("Rocznik / barwa", "Year / colour"), (pigeon.year > 0 ? Integer.valueOf(pigeon.year) : "—") + " / " + (!StringsUtil.isBlank(pigeon.color) ? pigeon.color : "—")), hodowca != null ? new ValuePair(PigeonFormat.localized("Hodowca", "Breeder"), hodowca) : null  });
+					List rows = ArraysUtil.listOfNotNull(new Pair[]{  new Pair(PigeonFormat.localized("Obrączka", "Ring"), pRing), imie != null ? new Pair(PigeonFormat.localized("Imię", "Name"), imie) : null, new Pair(PigeonFormat.localized("Płeć", "Sex"), pigeon.sex.label), new Pair(PigeonFormat.localized("Rocznik / barwa", "Year / colour"), (pigeon.year > 0 ? Integer.valueOf(pigeon.year) : "—") + " / " + (!StringsUtil.isBlank(pigeon.color) ? pigeon.color : "—")), hodowca != null ? new Pair(PigeonFormat.localized("Hodowca", "Breeder"), hodowca) : null  });
 					// With width 595 and 40-point margins the content is 515 wide: the label
 					// column gets 42% (216.3) and the value column the remaining 298.7, each laid
 					// out 8 narrower for padding.
 					int contentW = 595; float contentW1 = contentW - 2f * 40f; float col1F = contentW1 * 0.42f; float col2F = contentW1 - col1F;
 					for (Object item : rows) {
-						ValuePair pair = (ValuePair) item;
-						Layout lKw = PdfReport.buildLayout((String) pair.first, report.bodyPaint, col1F - 8f);
-						Layout lVw = PdfReport.buildLayout((String) pair.second, report.headerPaint, col2F - 8f);
+						Pair pair = (Pair) item;
+						Layout lKw = PdfReport.buildLayout((String) pair.getFirst(), report.bodyPaint, col1F - 8f);
+						Layout lVw = PdfReport.buildLayout((String) pair.getSecond(), report.headerPaint, col2F - 8f);
 						// Row height is the taller layout plus 8, leaving 4 above and 4 below,
 						// since text is drawn 4 below cursorY.
 						float rowH = Math.max(lKw.getHeight(), lVw.getHeight()) + 8f;
@@ -229,7 +229,7 @@ public final class PedigreeExport implements Callback {
 					// Four rows of two columns: sire and dam each sit on their own row with an
 					// empty cell beneath; the grandparent column lists sire's sire, sire's dam,
 					// dam's sire and dam's dam, using indices in level0 order.
-					List cells = CollectionsUtil.listOf(new List[]{  CollectionsUtil.listOf(new String[]{  PigeonFormat.localized("Ojciec: ", "Sire: ") + PedigreeFormatter.describe((String) ((ValuePair) level0.get(1)).first, (Pigeon) ((ValuePair) level0.get(1)).second), PigeonFormat.localized("Ojciec ojca: ", "Sire's sire: ") + PedigreeFormatter.describe((String) ((ValuePair) level0.get(3)).first, (Pigeon) ((ValuePair) level0.get(3)).second)  }), CollectionsUtil.listOf(new String[]{  "", PigeonFormat.localized("Matka ojca: ", "Sire's dam: ") + PedigreeFormatter.describe((String) ((ValuePair) level0.get(4)).first, (Pigeon) ((ValuePair) level0.get(4)).second)  }), CollectionsUtil.listOf(new String[]{  PigeonFormat.localized("Matka: ", "Dam: ") + PedigreeFormatter.describe((String) ((ValuePair) level0.get(2)).first, (Pigeon) ((ValuePair) level0.get(2)).second), PigeonFormat.localized("Ojciec matki: ", "Dam's sire: ") + PedigreeFormatter.describe((String) ((ValuePair) level0.get(5)).first, (Pigeon) ((ValuePair) level0.get(5)).second)  }), CollectionsUtil.listOf(new String[]{  "", PigeonFormat.localized("Matka matki: ", "Dam's dam: ") + PedigreeFormatter.describe((String) ((ValuePair) level0.get(6)).first, (Pigeon) ((ValuePair) level0.get(6)).second)  })  });
+					List cells = CollectionsUtil.listOf(new List[]{  CollectionsUtil.listOf(new String[]{  PigeonFormat.localized("Ojciec: ", "Sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(1)).getFirst(), (Pigeon) ((Pair) level0.get(1)).getSecond()), PigeonFormat.localized("Ojciec ojca: ", "Sire's sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(3)).getFirst(), (Pigeon) ((Pair) level0.get(3)).getSecond())  }), CollectionsUtil.listOf(new String[]{  "", PigeonFormat.localized("Matka ojca: ", "Sire's dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(4)).getFirst(), (Pigeon) ((Pair) level0.get(4)).getSecond())  }), CollectionsUtil.listOf(new String[]{  PigeonFormat.localized("Matka: ", "Dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(2)).getFirst(), (Pigeon) ((Pair) level0.get(2)).getSecond()), PigeonFormat.localized("Ojciec matki: ", "Dam's sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(5)).getFirst(), (Pigeon) ((Pair) level0.get(5)).getSecond())  }), CollectionsUtil.listOf(new String[]{  "", PigeonFormat.localized("Matka matki: ", "Dam's dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(6)).getFirst(), (Pigeon) ((Pair) level0.get(6)).getSecond())  })  });
 					// Equal weights for the two columns.
 					List weights = CollectionsUtil.listOf(new Float[]{1f, 1f});
 					PdfReport.drawTable(report, labels, cells, weights);

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the loft summary card (kind 0) and the list item that shows that card. */
@@ -123,12 +124,12 @@ public final class LoftScreenContent implements D3.f_2 {
                 composer2.p(false);
                 Iterator it = reminders.iterator();
                 while (it.hasNext()) {
-                    // Each reminder is a q3.f_2 whose l field holds the HealthRecord and whose m
-                    // field holds a day count; the sign of the count picks the wording and the
+                    // Each reminder is a Pair whose first value holds the HealthRecord and whose second
+                    // value holds a day count; the sign of the count picks the wording and the
                     // colour.
-                    q3.f_2 p2 = (q3.f_2) it.next();
-                    HealthRecord health = (HealthRecord) p2.l;
-                    int days = ((Number) p2.m).intValue();
+                    Pair p2 = (Pair) it.next();
+                    HealthRecord health = (HealthRecord) p2.getFirst();
+                    int days = ((Number) p2.getSecond()).intValue();
                     u0.e_2 show = IntentUtils.reminderIcon();
                     String str = health.treatment.label;
                     String str3 = health.target;

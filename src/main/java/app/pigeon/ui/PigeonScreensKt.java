@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PigeonScreensKt {
@@ -198,13 +199,13 @@ public abstract class PigeonScreensKt {
             Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             Iterable listUpcomingFlights = IntentUtils.upcomingFlights(pigeonData, today);
             ArrayList soonList = new ArrayList<>();
-            // Each entry is a q3.f_2 whose m field is read as a Number. Entries whose m is 14 or
+            // Each entry is a Pair whose second value is read as a Number. Entries whose second is 14 or
             // less are kept, so 0, 14 and any negative value pass while 15 is dropped. soonList is
             // a new ArrayList on each pass, and it is one of the values tested with composer.h
             // when deciding whether to rebuild the content block.
             for (Object entry : listUpcomingFlights) {
                 // keep only entries due within two weeks
-                if (((Number) ((q3.f_2) entry).m).intValue() <= 14) {
+                if (((Number) ((Pair) entry).getSecond()).intValue() <= 14) {
                     soonList.add(entry);
                 }
             }

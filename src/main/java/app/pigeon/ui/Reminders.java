@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.E6;
 import app.pigeon.util.IntentUtils;
 import support.ResultHolder;
 import compat.DateUtils;
-import tuples.Pair;
+import kotlin.Pair;
 import collections.CollectionSizes;
 import collections.ListSorts;
 import flow.ObservableState;
@@ -81,14 +81,14 @@ public abstract class Reminders {
             if (strS.equals(localDateNow.toString())) {
                 return;
             }
-            Iterable dueItems = IntentUtils.dueItems(PigeonRepository.fromRecords((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
+            Iterable dueItems = IntentUtils.upcomingFlights(PigeonRepository.fromRecords((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
             ArrayList arrayList = new ArrayList();
             for (Object obj : dueItems) {
                 Pair pair = (Pair) obj;
                 // Each pair holds a HealthRecord and a number; only entries whose number is
                 // exactly 0 or 7 are kept, and they map to the "today" and "in a week" wording
                 // below.
-                if (((Number) pair.second).intValue() == 7 || ((Number) pair.second).intValue() == 0) {
+                if (((Number) pair.getSecond()).intValue() == 7 || ((Number) pair.getSecond()).intValue() == 0) {
                     arrayList.add(obj);
                 }
             }
@@ -96,8 +96,8 @@ public abstract class Reminders {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Pair pair2 = (Pair) it.next();
-                HealthRecord healthRecord = (HealthRecord) pair2.first;
-                int iIntValue = ((Number) pair2.second).intValue();
+                HealthRecord healthRecord = (HealthRecord) pair2.getFirst();
+                int iIntValue = ((Number) pair2.getSecond()).intValue();
                 String str = healthRecord.treatment.label;
                 String target = healthRecord.target;
                 String strWrap = !StringUtils.isEmpty(target) ? HashCombiner.wrap(" (", target, ")") : "";

@@ -8,8 +8,8 @@
 package app.pigeon.ui;
 
 import comparisons.ComparisonUtils;
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import java.util.Comparator;
 
@@ -24,9 +24,9 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ComparisonUtils.compareValues((Integer) ((Pair) obj).second, (Integer) ((Pair) obj2).second);
+                return ComparisonUtils.compareValues((Integer) ((Pair) obj).getSecond(), (Integer) ((Pair) obj2).getSecond());
             case 1:
-                return ComparisonUtils.compareValues((Double) ((Triple) obj).third, (Double) ((Triple) obj2).third);
+                return ComparisonUtils.compareValues((Double) ((Triple) obj).getThird(), (Double) ((Triple) obj2).getThird());
             case 2:
                 // Race dates are strings, so they are compared as text, not as parsed dates.
                 return ComparisonUtils.compareValues(((Race) obj).date, ((Race) obj2).date);

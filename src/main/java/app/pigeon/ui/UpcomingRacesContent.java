@@ -1,8 +1,8 @@
 /*
  * Renders upcoming health-record dates as text rows, each followed by a date coloured by how many
  * days remain. kind 0 draws a localized heading and then one row per entry. Any other kind wraps a
- * kind-0 instance in ScreenRenderer.render. Each entry is a q3.f_2 whose l holds the HealthRecord
- * and whose m holds the day count.
+ * kind-0 instance in ScreenRenderer.render. Each entry is a Pair whose first value holds the HealthRecord
+ * and whose second holds the day count.
  */
 package app.pigeon.ui;
 
@@ -21,11 +21,12 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingRacesContent implements D3.f_2 {
     /**
-     * Elements are cast to q3.f_2 in the loop, so any other element type fails with
+     * Elements are cast to Pair in the loop, so any other element type fails with
      * ClassCastException.
      */
     public final List entries;
@@ -44,9 +45,9 @@ public final class UpcomingRacesContent implements D3.f_2 {
                 } else {
                     H3_2.b(PigeonFormat.localized("Najbliższe terminy", "Upcoming"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) comp2.k(P3_2.a)).i, comp2, 0, 0, 65534);
 
-                    for (q3.f_2 entry2 : (List<q3.f_2>) entries) {
-                        HealthRecord record = (HealthRecord) entry2.l;
-                        int daysLeft = ((Number) entry2.m).intValue();
+                    for (Pair entry2 : (List<Pair>) entries) {
+                        HealthRecord record = (HealthRecord) entry2.getFirst();
+                        int daysLeft = ((Number) entry2.getSecond()).intValue();
                         h0.l_2 modifierKey = h0.l_2.a;
 
                         r0_2 measurePolicy = p0_2.b(A.m_2.a, h0.b_2.u, comp2, 0);

@@ -19,6 +19,7 @@ import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentUtils {
@@ -113,20 +114,11 @@ public final class IntentUtils {
             HealthRecord record = (HealthRecord) item;
             LocalDate next = PigeonFormat.parseDate(record.nextDate);
             if (next != null) {
-                upcoming.add(new q3.f_2(record, (int) ChronoUnit.DAYS.between(today, next)));
+                upcoming.add(new Pair(record, (int) ChronoUnit.DAYS.between(today, next)));
             }
         }
-        upcoming.sort((a, b) -> Integer.compare((Integer) ((q3.f_2) a).m, (Integer) ((q3.f_2) b).m));
+        upcoming.sort((a, b) -> Integer.compare((Integer) ((Pair) a).getSecond(), (Integer) ((Pair) b).getSecond()));
         return upcoming;
-    }
-
-    /** The same dates as upcomingFlights, as the pairs the daily reminder reads. */
-    public static final List dueItems(PigeonData data, LocalDate today) {
-        ArrayList due = new ArrayList();
-        for (Object item : upcomingFlights(data, today)) {
-            due.add(new tuples.Pair(((q3.f_2) item).l, ((q3.f_2) item).m));
-        }
-        return due;
     }
 
     /** Opens a web page (the contact page) in the browser. */
