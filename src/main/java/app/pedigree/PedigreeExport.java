@@ -31,10 +31,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import collections.ArraysUtil;
-import collections.CollectionSizes;
-import collections.CollectionsUtil;
-import collections.ListSorts;
 import backup.BackupConfig;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -50,12 +46,11 @@ import app.pigeon.ui.PigeonStats;
 import app.pigeon.ui.Race;
 import app.pigeon.ui.RaceResult;
 import app.pigeon.ui.SortComparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import runtime.MutableValue;
-import strings.TextJoin;
 import submit.SubmitState;
 import support.AndroidSupport;
-import text.StringsUtil;
-import text.TextUtilsKt;
 import app.pigeon.util.IntentUtils;
 
 // Mode 0 opens the contact page (or flags the pending submit state); mode 1 builds a PDF pedigree and shares it.
@@ -114,7 +109,7 @@ public final class PedigreeExport implements Callback {
 					// Uri.encode percent-encodes it so spaces and parentheses travel as one query
 					// value after ?temat= on the URL built from siteUrl and /kontakt.
 					if ((SubmitState)obj != null) { ((MutableValue) this.tertiary).setValue(Boolean.TRUE); }
-            else { BackupConfig config = (BackupConfig)obj2; String url = E6.n(new StringBuilder(), config.siteUrl, "/kontakt"); String ver = Build.VERSION.RELEASE; String encodedText = Uri.encode(config.name + " " + config.version + " (" + config.variant + ", Android " + ver + ")"); IntentUtils.openUrl(ctx, TextJoin.join(url, "?temat=", encodedText)); } return unit;
+            else { BackupConfig config = (BackupConfig)obj2; String url = E6.n(new StringBuilder(), config.siteUrl, "/kontakt"); String ver = Build.VERSION.RELEASE; String encodedText = Uri.encode(config.name + " " + config.version + " (" + config.variant + ", Android " + ver + ")"); IntentUtils.openUrl(ctx, url + "?temat=" + encodedText); } return unit;
     
             default: {
 
@@ -150,10 +145,10 @@ public final class PedigreeExport implements Callback {
 					// For an empty or all-dash string, start passes end and the substring is
 					// empty.
 					String body5 = replaced1.subSequence(start, end + 1).toString();
-					// The trimmed body goes through StringsUtil.take with 50, then gets a dash,
+					// The trimmed body goes through StringsKt.take with 50, then gets a dash,
 					// today's ISO date and .pdf; this name, before sanitizing, is also the share
 					// subject and chooser title.
-					String trimmed4 = StringsUtil.take(body5, 50) + "-" + LocalDate.now() + ".pdf";
+					String trimmed4 = StringsKt.take(body5, 50) + "-" + LocalDate.now() + ".pdf";
 					// Breeder name is read from the repository preferences under hodowca and
 					// defaults to empty; a blank value later drops the Breeder row.
 					String hodowca = ((PigeonRepository)tertiary).prefs.getString("hodowca", ""); if (hodowca == null) hodowca = "";
@@ -186,19 +181,19 @@ public final class PedigreeExport implements Callback {
 					Pigeon oMatkaMatka = oMatka != null ? dData.findByRing(oMatka.mother) : null;
 
 					// Order: self, sire, dam, sire's sire, sire's dam, dam's sire, dam's dam
-					List level0 = CollectionsUtil.listOf(new Pair[]{  new Pair(pRing, pigeon), new Pair(sireRing, oOjciec), new Pair(damRing, oMatka),  new Pair(ojcecObrOjca, oOjciecOjciec), new Pair(matkaObrOjca, oOjciecMatka), new Pair(ojciecObrMatki, oMatkaOjciec), new Pair(matkaObrMatki, oMatkaMatka)  });
+					List level0 = CollectionsKt.listOf(new Pair[]{  new Pair(pRing, pigeon), new Pair(sireRing, oOjciec), new Pair(damRing, oMatka),  new Pair(ojcecObrOjca, oOjciecOjciec), new Pair(matkaObrOjca, oOjciecMatka), new Pair(ojciecObrMatki, oMatkaOjciec), new Pair(matkaObrMatki, oMatkaMatka)  });
 
 					// Stats are taken up front; only bestResult and meters are read, in the
 					// race section.
 					PigeonStats pStats = IntentUtils.pigeonStats(dData, pRing);
 
 					report.drawText(PigeonFormat.localized("Rodowód gołębia", "Pigeon pedigree"), report.titlePaint);
-					String imie = pigeon.name; if (StringsUtil.isBlank(imie)) imie = null;
-					if (StringsUtil.isBlank(hodowca)) hodowca = null;
+					String imie = pigeon.name; if (StringsKt.isBlank(imie)) imie = null;
+					if (StringsKt.isBlank(hodowca)) hodowca = null;
 					// listOfNotNull drops the Name and Breeder rows when they are blank, leaving
 					// three to five rows; a year of 0 or less and a blank colour each print as a
 					// dash, e.g. — / —.
-					List rows = ArraysUtil.listOfNotNull(new Pair[]{  new Pair(PigeonFormat.localized("Obrączka", "Ring"), pRing), imie != null ? new Pair(PigeonFormat.localized("Imię", "Name"), imie) : null, new Pair(PigeonFormat.localized("Płeć", "Sex"), pigeon.sex.label), new Pair(PigeonFormat.localized("Rocznik / barwa", "Year / colour"), (pigeon.year > 0 ? Integer.valueOf(pigeon.year) : "—") + " / " + (!StringsUtil.isBlank(pigeon.color) ? pigeon.color : "—")), hodowca != null ? new Pair(PigeonFormat.localized("Hodowca", "Breeder"), hodowca) : null  });
+					List rows = CollectionsKt.listOfNotNull(new Pair[]{  new Pair(PigeonFormat.localized("Obrączka", "Ring"), pRing), imie != null ? new Pair(PigeonFormat.localized("Imię", "Name"), imie) : null, new Pair(PigeonFormat.localized("Płeć", "Sex"), pigeon.sex.label), new Pair(PigeonFormat.localized("Rocznik / barwa", "Year / colour"), (pigeon.year > 0 ? Integer.valueOf(pigeon.year) : "—") + " / " + (!StringsKt.isBlank(pigeon.color) ? pigeon.color : "—")), hodowca != null ? new Pair(PigeonFormat.localized("Hodowca", "Breeder"), hodowca) : null  });
 					// With width 595 and 40-point margins the content is 515 wide: the label
 					// column gets 42% (216.3) and the value column the remaining 298.7, each laid
 					// out 8 narrower for padding.
@@ -225,13 +220,13 @@ public final class PedigreeExport implements Callback {
 					report.cursorY += 10f;
 
 					report.drawText(PigeonFormat.localized("Rodzice i dziadkowie", "Parents and grandparents"), report.headerPaint);
-					List labels = CollectionsUtil.listOf(new String[]{PigeonFormat.localized("Rodzice", "Parents"), PigeonFormat.localized("Dziadkowie", "Grandparents")});
+					List labels = CollectionsKt.listOf(new String[]{PigeonFormat.localized("Rodzice", "Parents"), PigeonFormat.localized("Dziadkowie", "Grandparents")});
 					// Four rows of two columns: sire and dam each sit on their own row with an
 					// empty cell beneath; the grandparent column lists sire's sire, sire's dam,
 					// dam's sire and dam's dam, using indices in level0 order.
-					List cells = CollectionsUtil.listOf(new List[]{  CollectionsUtil.listOf(new String[]{  PigeonFormat.localized("Ojciec: ", "Sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(1)).getFirst(), (Pigeon) ((Pair) level0.get(1)).getSecond()), PigeonFormat.localized("Ojciec ojca: ", "Sire's sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(3)).getFirst(), (Pigeon) ((Pair) level0.get(3)).getSecond())  }), CollectionsUtil.listOf(new String[]{  "", PigeonFormat.localized("Matka ojca: ", "Sire's dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(4)).getFirst(), (Pigeon) ((Pair) level0.get(4)).getSecond())  }), CollectionsUtil.listOf(new String[]{  PigeonFormat.localized("Matka: ", "Dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(2)).getFirst(), (Pigeon) ((Pair) level0.get(2)).getSecond()), PigeonFormat.localized("Ojciec matki: ", "Dam's sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(5)).getFirst(), (Pigeon) ((Pair) level0.get(5)).getSecond())  }), CollectionsUtil.listOf(new String[]{  "", PigeonFormat.localized("Matka matki: ", "Dam's dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(6)).getFirst(), (Pigeon) ((Pair) level0.get(6)).getSecond())  })  });
+					List cells = CollectionsKt.listOf(new List[]{  CollectionsKt.listOf(new String[]{  PigeonFormat.localized("Ojciec: ", "Sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(1)).getFirst(), (Pigeon) ((Pair) level0.get(1)).getSecond()), PigeonFormat.localized("Ojciec ojca: ", "Sire's sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(3)).getFirst(), (Pigeon) ((Pair) level0.get(3)).getSecond())  }), CollectionsKt.listOf(new String[]{  "", PigeonFormat.localized("Matka ojca: ", "Sire's dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(4)).getFirst(), (Pigeon) ((Pair) level0.get(4)).getSecond())  }), CollectionsKt.listOf(new String[]{  PigeonFormat.localized("Matka: ", "Dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(2)).getFirst(), (Pigeon) ((Pair) level0.get(2)).getSecond()), PigeonFormat.localized("Ojciec matki: ", "Dam's sire: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(5)).getFirst(), (Pigeon) ((Pair) level0.get(5)).getSecond())  }), CollectionsKt.listOf(new String[]{  "", PigeonFormat.localized("Matka matki: ", "Dam's dam: ") + PedigreeFormatter.describe((String) ((Pair) level0.get(6)).getFirst(), (Pigeon) ((Pair) level0.get(6)).getSecond())  })  });
 					// Equal weights for the two columns.
-					List weights = CollectionsUtil.listOf(new Float[]{1f, 1f});
+					List weights = CollectionsKt.listOf(new Float[]{1f, 1f});
 					PdfReport.drawTable(report, labels, cells, weights);
 
 					// Races in which this ring took part
@@ -242,24 +237,24 @@ public final class PedigreeExport implements Callback {
 						for (Object entry : entries) {
 							// The break adds a race once even if the ring appears in several
 							// entries; races with no entries are skipped.
-							if (TextUtilsKt.equalsText(((ClubRecord) entry).ring, pRing)) { filtered.add(raceObj); break; }
+							if (StringsKt.equals(((ClubRecord) entry).ring, pRing, true)) { filtered.add(raceObj); break; }
 						}
 					}
-					List races2 = ListSorts.sortedWith(filtered, new SortComparator(2));
+					List races2 = CollectionsKt.sortedWith(filtered, new SortComparator(2));
 					TextPaint footerPaint = report.footerPaint;
 					// The whole results section, including the best-speed line, is left out when
 					// the ring raced nowhere.
 					if (!races2.isEmpty()) {
 						report.drawText(PigeonFormat.localized("Wyniki w lotach", "Race results"), report.headerPaint);
-						List tHead = CollectionsUtil.listOf(new String[]{PigeonFormat.localized("Data", "Date"), PigeonFormat.localized("Miejsce", "Release"), PigeonFormat.localized("Odległość", "Distance"), PigeonFormat.localized("Przylot", "Arrival"), PigeonFormat.localized("Prędkość", "Speed"), PigeonFormat.localized("Miejsce w gołębniku", "Loft place")  });
-						List tRows = new ArrayList(CollectionSizes.sizeOrDefault(races2));
+						List tHead = CollectionsKt.listOf(new String[]{PigeonFormat.localized("Data", "Date"), PigeonFormat.localized("Miejsce", "Release"), PigeonFormat.localized("Odległość", "Distance"), PigeonFormat.localized("Przylot", "Arrival"), PigeonFormat.localized("Prędkość", "Speed"), PigeonFormat.localized("Miejsce w gołębniku", "Loft place")  });
+						List tRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(races2, 10));
 						for (Object raceObj : races2) {
 							Race race = (Race) raceObj;
 							List wRaceResultsList = IntentUtils.raceResults(race);
 							RaceResult res = null;
 							// Takes the first result whose ring matches; with no match res stays
 							// null, giving not home, an empty speed and an empty place.
-							for (Object res1 : wRaceResultsList) { if (TextUtilsKt.equalsText(((RaceResult) res1).pigeon, pRing)) { res = (RaceResult) res1; break; } }
+							for (Object res1 : wRaceResultsList) { if (StringsKt.equals(((RaceResult) res1).pigeon, pRing, true)) { res = (RaceResult) res1; break; } }
 							String wDate = PigeonFormat.formatDate(race.date);
 							String wDist = PigeonFormat.formatDistance(race.distanceMeters);
 							LocalTime arrival;
@@ -273,18 +268,18 @@ public final class PedigreeExport implements Callback {
 							// Place is shown against the number of results in the race, e.g. 3 /
 							// 120 when res.position is 3 and resultsOf returns 120 entries.
 							if (res != null) { int total = wRaceResultsList.size(); int place = res.position; lokata = place + " / " + total; if (lokata == null) lokata = ""; }
-							tRows.add(CollectionsUtil.listOf(new String[]{  wDate, race.place, wDist, s7, wSpd, lokata}));
+							tRows.add(CollectionsKt.listOf(new String[]{  wDate, race.place, wDist, s7, wSpd, lokata}));
 						}
 						// Six weights, one per heading in the same order; the release place gets
 						// the largest, 1.8.
-						List tWeights = CollectionsUtil.listOf(new Float[]{1.1f, 1.8f, 1f, 1f, 1.2f, 1f});
+						List tWeights = CollectionsKt.listOf(new Float[]{1.1f, 1.8f, 1f, 1f, 1.2f, 1f});
 						PdfReport.drawTable(report, tHead, tRows, tWeights);
 						// Printed only when the stats hold a bestSpeed; the Polish text also gives
 						// the total distance, the English text does not.
 						Double best = pStats.bestResult; if (best != null) { String bestLine = PigeonFormat.localized("Najlepsza prędkość " + PigeonFormat.formatSpeed(best) + ", łącznie " + PigeonFormat.formatDistance(pStats.meters) + ".", "Best " + PigeonFormat.formatSpeed(best) + "."); report.drawText(bestLine, footerPaint); }
 					}
 
-					String uwagi = pigeon.note; if (StringsUtil.isBlank(uwagi)) uwagi = null;
+					String uwagi = pigeon.note; if (StringsKt.isBlank(uwagi)) uwagi = null;
 					// Notes, when not blank, come last in body text.
 					if (uwagi != null) { report.drawText(uwagi, report.bodyPaint); }
 

@@ -7,6 +7,7 @@
  */
 package app.pigeon.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -15,14 +16,12 @@ import android.graphics.pdf.PdfDocument;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
-import support.IntentUtils;
-import collections.CollectionSizes;
-import collections.CollectionsUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ranges.RangesKt;
 
 /** Tabelaryczny raport PDF składany z gotowych wierszy. */
 public final class PdfReport {
@@ -89,7 +88,7 @@ public final class PdfReport {
             fFloatValue += ((Number) number).floatValue();
         }
         // szerokości kolumn proporcjonalne do wag, na całą szerokość między marginesami
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list3));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         for (Object number2 : list3) {
             arrayList.add(Float.valueOf((595 - 2 * 40.0f) * (((Number) number2).floatValue() / fFloatValue)));
         }
@@ -104,13 +103,13 @@ public final class PdfReport {
     }
 
     /**
-     * Lays out each cell at its column width minus 4, with IntentUtils.atLeast applied against 8,
+     * Lays out each cell at its column width minus 4, with RangesKt.coerceAtLeast applied against 8,
      * and makes the row as tall as its tallest cell plus 6. An empty row throws
      * NoSuchElementException. A row with more cells than columns fails on the width lookup.
      */
     public static final void drawRow(PdfReport pdfReport, List list, ArrayList arrayList, List list2, TextPaint textPaint) {
         int i;
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list2));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         int i3 = 0;
         int i2 = 0;
@@ -118,10 +117,10 @@ public final class PdfReport {
             Object next = it.next();
             int i5 = i2 + 1;
             if (i2 < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            arrayList2.add(buildLayout((String) next, textPaint, IntentUtils.atLeast(((Number) arrayList.get(i2)).floatValue() - 4.0f, 8.0f)));
+            arrayList2.add(buildLayout((String) next, textPaint, RangesKt.coerceAtLeast(((Number) arrayList.get(i2)).floatValue() - 4.0f, 8.0f)));
             i2 = i5;
         }
         Iterator it2 = arrayList2.iterator();
@@ -153,7 +152,7 @@ public final class PdfReport {
         for (Object obj : arrayList2) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout staticLayout = (StaticLayout) obj;

@@ -8,9 +8,9 @@
  */
 package app.pigeon.ui;
 
+import android.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
-import text.StringUtils;
 import com.google.android.gms.internal.ads.E6;
 import numbers.IntMath;
 
@@ -45,7 +45,7 @@ public final class Pigeon {
     public final String displayName() {
         // When name is empty, the suffix is empty and the display text is the ring alone;
         // otherwise HashCombiner.wrap builds the suffix from the name and the Polish quote marks.
-        String suffix = !StringUtils.isEmpty(name) ? HashCombiner.wrap(" „", name, "”") : "";
+        String suffix = !TextUtils.isEmpty(name) ? HashCombiner.wrap(" „", name, "”") : "";
         return E6.n(new StringBuilder(), ring, suffix);
     }
 

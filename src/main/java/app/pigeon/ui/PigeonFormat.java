@@ -7,16 +7,14 @@
  */
 package app.pigeon.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
-import text.TextUtilsKt;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.text.StringsKt;
 import support.ResultHolder;
 import compat.DateUtils;
 import tuples.Failure;
-import collections.CollectionSizes;
-import collections.CollectionsUtil;
-import collections.ListSorts;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -29,7 +27,7 @@ import java.util.Locale;
 /** Daty, dystanse i prędkość w postaci czytelnej dla człowieka. */
 public abstract class PigeonFormat {
 
-    public static final List COLORS = CollectionsUtil.asList(new String[]{"niebieski", "niebieski pas", "nakrapiany", "ciemny nakrapiany", "czerwony", "płowy", "biały", "pstry"});
+    public static final List COLORS = ArraysKt.asList(new String[]{"niebieski", "niebieski pas", "nakrapiany", "ciemny nakrapiany", "czerwony", "płowy", "biały", "pstry"});
 
     /**
      * Only the first ten characters are parsed as an ISO date, so a time part after the date is
@@ -39,7 +37,7 @@ public abstract class PigeonFormat {
         Object objFailure;
         Intrinsics.checkNotNullParameter(t, "t");
         try {
-            objFailure = LocalDate.parse(StringUtils.take(t, 10));
+            objFailure = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable th) {
             objFailure = ResultHolder.failure(th);
         }
@@ -71,8 +69,8 @@ public abstract class PigeonFormat {
         Object objFailure;
         Intrinsics.checkNotNullParameter(t, "t");
         try {
-            List listSplit = StringUtils.split(StringUtils.trim(t).toString(), new char[]{':'});
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(listSplit));
+            List listSplit = StringsKt.split(StringsKt.trim((CharSequence) t).toString(), new char[]{':'}, false, 0);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSplit, 10));
             Iterator it = listSplit.iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
@@ -123,7 +121,7 @@ public abstract class PigeonFormat {
             arrayList.add(charSequenceSubSequence.toString());
             i2 = i3;
         }
-        String strJoinToString = ListSorts.joinToString(arrayList, " ", null, null, null, 62);
+        String strJoinToString = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         StringBuilder sb2 = new StringBuilder(strJoinToString);
         sb2.reverse();
         Intrinsics.checkNotNullExpressionValue(sb2, "reverse(...)");
@@ -133,7 +131,7 @@ public abstract class PigeonFormat {
     public static final String formatSpeed(double d) {
         // Formats with Locale.US so the decimal point is always '.', then swaps it for ','. For
         // example, 1234.567 gives "1234,57 m/min" whatever the device locale.
-        return TextUtilsKt.replace(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',') + " m/min";
+        return StringsKt.replace(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '.', ',', false) + " m/min";
     }
 
     public static final String localized(String pl, String en) {

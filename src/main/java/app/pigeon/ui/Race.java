@@ -6,10 +6,10 @@
  */
 package app.pigeon.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import com.google.android.gms.internal.ads.E6;
-import collections.EmptyLists;
 import numbers.IntMath;
 
 import java.util.List;
@@ -34,11 +34,11 @@ public final class Race {
 
     /**
      * Only bits 16 and 32 are read. For example, i = 48 gives an empty start and
-     * EmptyLists.INSTANCE as results, while date, place and distance always come from the
+     * EmptyList.INSTANCE as results, while date, place and distance always come from the
      * arguments.
      */
     public Race(String date, String place, int distanceMeters, String start, List results, int i) {
-        this("", date, place, distanceMeters, (i & 16) != 0 ? "" : start, (i & 32) != 0 ? EmptyLists.INSTANCE : results, "");
+        this("", date, place, distanceMeters, (i & 16) != 0 ? "" : start, (i & 32) != 0 ? EmptyList.INSTANCE : results, "");
     }
 
     @Override

@@ -17,16 +17,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import android.text.TextUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
-import text.StringUtils;
 import com.google.android.gms.internal.ads.E6;
 import app.pigeon.util.IntentUtils;
 import support.ResultHolder;
 import compat.DateUtils;
 import kotlin.Pair;
-import collections.CollectionSizes;
-import collections.ListSorts;
 import flow.ObservableState;
 import channels.ChannelSetup;
 import parsing.ConfigParser;
@@ -92,7 +91,7 @@ public abstract class Reminders {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Pair pair2 = (Pair) it.next();
@@ -100,7 +99,7 @@ public abstract class Reminders {
                 int iIntValue = ((Number) pair2.getSecond()).intValue();
                 String str = healthRecord.treatment.label;
                 String target = healthRecord.target;
-                String strWrap = !StringUtils.isEmpty(target) ? HashCombiner.wrap(" (", target, ")") : "";
+                String strWrap = !TextUtils.isEmpty(target) ? HashCombiner.wrap(" (", target, ")") : "";
                 // For the 7-day case, the Polish text includes the formatted next date and the
                 // English text doesn't.
                 String str2 = iIntValue == 0 ? " — termin dziś" : " — za tydzień (" + PigeonFormat.formatDate(healthRecord.nextDate) + ")";
@@ -125,10 +124,10 @@ public abstract class Reminders {
             // The title is the first line. The content text reads "and N more" when there are
             // several lines, and is empty otherwise. The expanded text lists every line separated
             // by newlines.
-            builder.contentTitle = NotificationBuilder.limitLength((CharSequence) ListSorts.first(arrayList2));
+            builder.contentTitle = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(arrayList2));
             builder.contentText = NotificationBuilder.limitLength(arrayList2.size() > 1 ? PigeonFormat.localized(E6.j("i jeszcze ", arrayList2.size() - 1), "and " + (arrayList2.size() - 1) + " more") : "");
             ExpandedTextStyle style = new ExpandedTextStyle();
-            style.bigText = NotificationBuilder.limitLength(ListSorts.joinToString(arrayList2, "\n", null, null, null, 62));
+            style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null));
             builder.setStyle(style);
             // 67108864 is PendingIntent.FLAG_IMMUTABLE.
             builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);

@@ -7,11 +7,11 @@
  */
 package app.pigeon.ui;
 
-import comparisons.ComparisonUtils;
 import kotlin.Pair;
 import kotlin.Triple;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -24,20 +24,20 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ComparisonUtils.compareValues((Integer) ((Pair) obj).getSecond(), (Integer) ((Pair) obj2).getSecond());
+                return ComparisonsKt.compareValues((Integer) ((Pair) obj).getSecond(), (Integer) ((Pair) obj2).getSecond());
             case 1:
-                return ComparisonUtils.compareValues((Double) ((Triple) obj).getThird(), (Double) ((Triple) obj2).getThird());
+                return ComparisonsKt.compareValues((Double) ((Triple) obj).getThird(), (Double) ((Triple) obj2).getThird());
             case 2:
                 // Race dates are strings, so they are compared as text, not as parsed dates.
-                return ComparisonUtils.compareValues(((Race) obj).date, ((Race) obj2).date);
+                return ComparisonsKt.compareValues(((Race) obj).date, ((Race) obj2).date);
             case 3:
                 // The arguments are swapped here, reversing the order that compareValues gives for
                 // the isActive values.
-                return ComparisonUtils.compareValues(((Pigeon) obj2).isActive(), ((Pigeon) obj).isActive());
+                return ComparisonsKt.compareValues(((Pigeon) obj2).isActive(), ((Pigeon) obj).isActive());
             case 4:
-                return ComparisonUtils.compareValues(((Race) obj2).date, ((Race) obj).date);
+                return ComparisonsKt.compareValues(((Race) obj2).date, ((Race) obj).date);
             default:
-                return ComparisonUtils.compareValues(((HealthRecord) obj2).date, ((HealthRecord) obj).date);
+                return ComparisonsKt.compareValues(((HealthRecord) obj2).date, ((HealthRecord) obj).date);
         }
     }
 }
