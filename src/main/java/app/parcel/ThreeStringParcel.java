@@ -7,7 +7,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.IntentUtils;
+import util.SafeParcelWriter;
 
 import creator.ParcelableCreator;
 
@@ -30,12 +30,12 @@ public final class ThreeStringParcel extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written inside a header block that is closed once all of them are in
-        int headerStart = IntentUtils.beginHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginHeader(parcel, 20293);
         // Each string goes under its own field number, 1 to 3, in constructor parameter order.
-        IntentUtils.writeString(parcel, 1, this.first);
-        IntentUtils.writeString(parcel, 2, this.second);
-        IntentUtils.writeString(parcel, 3, this.third);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
+        SafeParcelWriter.writeString(parcel, 3, this.third);
         // This needs the position returned by beginHeader, so it must follow every field write.
-        IntentUtils.finishHeader(parcel, headerStart);
+        SafeParcelWriter.finishHeader(parcel, headerStart);
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import pigeons.DialogLabels;
 
-import ui.DefaultNames;
+import ui.SettingsDialogs;
 
 public final class ContentBlock implements D3.Function2 {
     /**
@@ -113,7 +113,7 @@ public final class ContentBlock implements D3.Function2 {
                         }
                         D3.Function0 onDismiss = (D3.Function0) dismiss;
                         Composer.p(false);
-                        DefaultNames.noticeDialog(notice, onDismiss, Composer, 0);
+                        SettingsDialogs.noticeDialog(notice, onDismiss, Composer, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

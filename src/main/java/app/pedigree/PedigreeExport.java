@@ -51,7 +51,7 @@ import kotlin.text.StringsKt;
 import runtime.MutableValue;
 import submit.SubmitState;
 import support.AndroidSupport;
-import app.pigeon.util.IntentUtils;
+import app.pigeon.util.ScreenSupport;
 
 // Mode 0 opens the contact page (or flags the pending submit state); mode 1 builds a PDF pedigree and shares it.
 public final class PedigreeExport implements Callback {
@@ -109,7 +109,7 @@ public final class PedigreeExport implements Callback {
 					// Uri.encode percent-encodes it so spaces and parentheses travel as one query
 					// value after ?temat= on the URL built from siteUrl and /kontakt.
 					if ((SubmitState)obj != null) { ((MutableValue) this.tertiary).setValue(Boolean.TRUE); }
-            else { BackupConfig config = (BackupConfig)obj2; String url = E6.n(new StringBuilder(), config.siteUrl, "/kontakt"); String ver = Build.VERSION.RELEASE; String encodedText = Uri.encode(config.name + " " + config.version + " (" + config.variant + ", Android " + ver + ")"); IntentUtils.openUrl(ctx, url + "?temat=" + encodedText); } return unit;
+            else { BackupConfig config = (BackupConfig)obj2; String url = E6.n(new StringBuilder(), config.siteUrl, "/kontakt"); String ver = Build.VERSION.RELEASE; String encodedText = Uri.encode(config.name + " " + config.version + " (" + config.variant + ", Android " + ver + ")"); ScreenSupport.openUrl(ctx, url + "?temat=" + encodedText); } return unit;
     
             default: {
 
@@ -185,7 +185,7 @@ public final class PedigreeExport implements Callback {
 
 					// Stats are taken up front; only bestResult and meters are read, in the
 					// race section.
-					PigeonStats pStats = IntentUtils.pigeonStats(dData, pRing);
+					PigeonStats pStats = ScreenSupport.pigeonStats(dData, pRing);
 
 					report.drawText(PigeonFormat.localized("Rodowód gołębia", "Pigeon pedigree"), report.titlePaint);
 					String imie = pigeon.name; if (StringsKt.isBlank(imie)) imie = null;
@@ -250,7 +250,7 @@ public final class PedigreeExport implements Callback {
 						List tRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(races2, 10));
 						for (Object raceObj : races2) {
 							Race race = (Race) raceObj;
-							List wRaceResultsList = IntentUtils.raceResults(race);
+							List wRaceResultsList = ScreenSupport.raceResults(race);
 							RaceResult res = null;
 							// Takes the first result whose ring matches; with no match res stays
 							// null, giving not home, an empty speed and an empty place.

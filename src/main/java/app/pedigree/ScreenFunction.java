@@ -1,12 +1,12 @@
 /*
  * Composable-style function object that stores the arguments for one option row. When it is
- * invoked with a composer and an integer, it draws IntentUtils.OptionRow with the stored icon,
+ * invoked with a composer and an integer, it draws SettingsRows.OptionRow with the stored icon,
  * texts, enabled flag, callback and both integers. The integer argument is only cast and is not
  * otherwise used.
  */
 package app.pedigree;
 
-import app.ui.IntentUtils;
+import app.ui.SettingsRows;
 
 public final class ScreenFunction implements D3.e_2 {
     public final String subtitle;
@@ -42,7 +42,7 @@ public final class ScreenFunction implements D3.e_2 {
         boolean z = this.enabled;
         D3.a_2 callback = this.action;
         int i2 = this.changed;
-        IntentUtils.OptionRow(iconRef, str, str2, z, callback, composer, i, i2);
+        SettingsRows.OptionRow(iconRef, str, str2, z, callback, composer, i, i2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.pigeon.ui.BirdStatus;
 import app.pigeon.ui.PigeonFormat;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.DefaultNames;
+import ui.SettingsDialogs;
 
 public final class ScreenPanel implements D3.Function3 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ScreenPanel implements D3.Function3 {
                     // The settings body takes both the preferences and the options of the same
                     // SettingsState, and onAction is passed through unchanged as its event
                     // handler.
-                    DefaultNames.settingsContent(settings.preferences, settings.options, (D3.Function1) this.onAction,
+                    SettingsDialogs.settingsContent(settings.preferences, settings.options, (D3.Function1) this.onAction,
                             null, Composer, 72);
                 }
                 return kotlin.Unit.INSTANCE;

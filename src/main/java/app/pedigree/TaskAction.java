@@ -24,7 +24,7 @@ import backup.BackupConfig;
 import app.settings.LocaleSettings;
 import app.settings.ScreenState;
 import app.settings.ShareInfo;
-import app.ui.IntentUtils;
+import app.ui.SettingsRows;
 
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
@@ -111,7 +111,7 @@ public final class TaskAction implements D3.a_2 {
                 launcher.I(sb.toString());
                 return unit;
             case 2:
-                IntentUtils.open((Context) payload, ((ShareInfo) target).text);
+                SettingsRows.open((Context) payload, ((ShareInfo) target).text);
                 return unit;
             case 3:
                 // While the screen is busy the payload callback is skipped, so the call has no

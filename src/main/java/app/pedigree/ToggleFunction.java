@@ -1,11 +1,11 @@
 /*
  * Function object that holds a title, an enabled flag and a callback for one switch row. When it
- * is invoked with a composer, it draws IntentUtils.ToggleRow with them. The integer argument is
+ * is invoked with a composer, it draws SettingsRows.ToggleRow with them. The integer argument is
  * unboxed but its value is not used.
  */
 package app.pedigree;
 
-import app.ui.IntentUtils;
+import app.ui.SettingsRows;
 
 public final class ToggleFunction implements D3.e_2 {
     public final int changed;
@@ -31,7 +31,7 @@ public final class ToggleFunction implements D3.e_2 {
         String str = this.title;
         boolean z = this.enabled;
         D3.a_2 callback = this.action;
-        IntentUtils.ToggleRow(str, z, callback, composer, i);
+        SettingsRows.ToggleRow(str, z, callback, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

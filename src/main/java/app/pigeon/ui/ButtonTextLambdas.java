@@ -16,7 +16,7 @@ import S.P3_2;
 import S.Q1_2;
 import S.h0_2;
 
-import app.icons.DefaultNames;
+import app.icons.OutlinedIcons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -160,9 +160,9 @@ public final class ButtonTextLambdas implements D3.f_2 {
                         composer.N();
                     } else {
                         // Variant 5 alone draws no H3_2.b text. Instead it calls
-                        // ScreenRenderer.infoCard with DefaultNames.infoIcon(), the text pair,
+                        // ScreenRenderer.infoCard with OutlinedIcons.infoIcon(), the text pair,
                         // PigeonScreensKt.healthNoteContent and 384.
-                        ScreenRenderer.infoCard(DefaultNames.infoIcon(),
+                        ScreenRenderer.infoCard(OutlinedIcons.infoIcon(),
                                 PigeonFormat.localized("Szczepienia i leki \u2014 wed\u0142ug zalece\u0144 lekarza weterynarii i wymaga\u0144 Twojego zwi\u0105zku/oddzia\u0142u. Aplikacja tylko pilnuje termin\u00f3w.",
                                 "Follow your vet; the app only tracks dates."), PigeonScreensKt.healthNoteContent,
                                 composer, 384);

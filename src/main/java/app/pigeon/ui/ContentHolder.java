@@ -1,14 +1,14 @@
 /*
  * Draws the label for one value, chosen by kind: 0 shows a BirdStatus label, 1 a PigeonSex symbol
  * and label, 2 a TreatmentType label, and any other kind renders a BackupConfig through
- * ResultHolder.render. value must have the type its kind expects, or the cast throws
+ * AboutCard.render. value must have the type its kind expects, or the cast throws
  * ClassCastException.
  */
 package app.pigeon.ui;
 
 import S.H3_2;
 
-import e4.ResultHolder;
+import e4.AboutCard;
 import backup.BackupConfig;
 
 public final class ContentHolder implements D3.e_2 {
@@ -63,7 +63,7 @@ public final class ContentHolder implements D3.e_2 {
         V.p_2 composer = (V.p_2) paramObject1;
         int index = ((Number) paramObject2).intValue();
         if (((index & 0x3) != 2) || (!composer.z())) {
-            ResultHolder.render((BackupConfig) this.value, null, null, null, null, composer, 8);
+            AboutCard.render((BackupConfig) this.value, null, null, null, null, composer, 8);
         } else {
             composer.N();
         }

@@ -10,7 +10,7 @@ package app.pigeon.ui;
 import S.H3_2;
 import S.O3_2;
 import S.P3_2;
-import app.pigeon.util.IntentUtils;
+import app.pigeon.util.ScreenSupport;
 import com.google.android.gms.internal.ads.E6;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public final class LoftScreenContent implements D3.f_2 {
                     Pair p2 = (Pair) it.next();
                     HealthRecord health = (HealthRecord) p2.getFirst();
                     int days = ((Number) p2.getSecond()).intValue();
-                    u0.e_2 show = IntentUtils.reminderIcon();
+                    u0.e_2 show = ScreenSupport.reminderIcon();
                     String str = health.treatment.label;
                     String str3 = health.target;
                     // The target is added in parentheses only when M3.i_2.q0(target) is false;

@@ -2,13 +2,13 @@
  * Draws one lazy-list row by index, for either birds or races, chosen by kind. Kind 0, from the
  * constructor that takes an ArrayList first, treats items as Pigeon rows: it looks up PigeonStats by
  * ring in store and shows a ScreenPanel. Kind 1 treats items as Race rows: it reads the race
- * entries through IntentUtils.raceResults and shows PigeonScreenContent. In both kinds the card
+ * entries through ScreenSupport.raceResults and shows PigeonScreenContent. In both kinds the card
  * gets a click modifier whose ClickAction carries onClick and the row.
  */
 package app.pigeon.ui;
 
 import E3.k;
-import app.pigeon.util.IntentUtils;
+import app.pigeon.util.ScreenSupport;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class PigeonListItems extends k implements D3.g_2 {
                 Pigeon row = (Pigeon) ((ArrayList) items).get(index);
                 composer2.S(1376535028);
                 String ring = row.ring;
-                PigeonStats species = IntentUtils.pigeonStats(store, ring);
+                PigeonStats species = ScreenSupport.pigeonStats(store, ring);
                 h0.l_2 fill = h0.l_2.a;
                 composer2.S(-648330568);
                 D3.c_2 $this$rememberedValue$iv = onClick;
@@ -101,7 +101,7 @@ public final class PigeonListItems extends k implements D3.g_2 {
                 // in the race branch.
                 Race row = (Race) items.get(index);
                 composer3.S(-742351511);
-                List flights = IntentUtils.raceResults(row);
+                List flights = ScreenSupport.raceResults(row);
                 h0.l_2 fill = h0.l_2.a;
                 composer3.S(1084433461);
                 D3.c_2 $this$rememberedValue$iv = onClick;

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import sorting.ComparatorWrapper;
 import storage.JsonFileStore;
 import sync.LocalStoreSyncer;
-import util.DefaultNames;
+import util.RecordIds;
 
 public final class PigeonRepository {
     /**
@@ -318,10 +318,10 @@ public final class PigeonRepository {
         try {
             Intrinsics.checkNotNullParameter(pigeon, "g");
             String str = pigeon.uuid;
-            // A blank uuid means a new pigeon, so it gets a fresh id from DefaultNames.newId;
+            // A blank uuid means a new pigeon, so it gets a fresh id from RecordIds.newId;
             // otherwise the existing record is overwritten.
             if (StringsKt.isBlank(str)) {
-                str = DefaultNames.newId();
+                str = RecordIds.newId();
             }
             // The keys must match those fromRecords reads. Enums are stored by name(), so renaming
             // a constant makes saved values load as the fallback.
@@ -338,7 +338,7 @@ public final class PigeonRepository {
             Intrinsics.checkNotNullParameter(race, "l");
             String str = race.uuid;
             if (StringsKt.isBlank(str)) {
-                str = DefaultNames.newId();
+                str = RecordIds.newId();
             }
             // distanceMeters is stored as a number under "o", and fromRecords reads it back with
             // optInt.
@@ -363,7 +363,7 @@ public final class PigeonRepository {
             Intrinsics.checkNotNullParameter(healthRecord, "z");
             String str = healthRecord.uuid;
             if (StringsKt.isBlank(str)) {
-                str = DefaultNames.newId();
+                str = RecordIds.newId();
             }
             // The treatment is stored by name() under "z", so fromRecords can match it against
             // TreatmentType.entries.

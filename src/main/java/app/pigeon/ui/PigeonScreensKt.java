@@ -40,8 +40,8 @@ import app.pedigree.LambdaAdapter;
 import app.pigeon.shared.RaceFlowRowAction;
 import app.pigeon.shared.ScreenBlock;
 import app.pigeon.shared.StateSetter;
-import app.pigeon.util.IntentUtils;
-import app.pigeon.util.ResultHolder;
+import app.pigeon.util.ScreenSupport;
+import app.pigeon.util.RaceIcon;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -197,7 +197,7 @@ public abstract class PigeonScreensKt {
             // the whole PigeonData, not only the active pigeons counted above.
             LocalDate today = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-            Iterable listUpcomingFlights = IntentUtils.upcomingFlights(pigeonData, today);
+            Iterable listUpcomingFlights = ScreenSupport.upcomingFlights(pigeonData, today);
             ArrayList soonList = new ArrayList<>();
             // Each entry is a Pair whose second value is read as a Number. Entries whose second is 14 or
             // less are kept, so 0, 14 and any negative value pass while 15 is dropped. soonList is
@@ -359,7 +359,7 @@ public abstract class PigeonScreensKt {
     /**
      * Race list screen with the same column-and-box shell as PigeonSummarySection, but no counts
      * and no holders. The content block is a RaceFlowRowAction over the data and the callback with
-     * tag 2, and the add button runs PigeonSectionAction tagged 2 with ResultHolder.raceIcon()
+     * tag 2, and the add button runs PigeonSectionAction tagged 2 with RaceIcon.raceIcon()
      * instead of a locally built icon. Only two slots exist in the mask, so the bypass test uses
      * 19 and 18.
      */
@@ -453,7 +453,7 @@ public abstract class PigeonScreensKt {
             }
             final D3.a_2 onAdd = (D3.a_2) objRememberedValue2;
             composer.p(false);
-            ScreenRenderer.actionButton(strLocalized, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), ResultHolder.raceIcon(), composer, 0);
+            ScreenRenderer.actionButton(strLocalized, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), RaceIcon.raceIcon(), composer, 0);
             composer.p(true);
             Z2.a_2.d(0, 1, composer, null);
             composer.p(true);
@@ -470,7 +470,7 @@ public abstract class PigeonScreensKt {
      * Treatment list screen. upcomingFlights for today is computed before the layout and passed,
      * unfiltered, with the data and the callback to PigeonGroupContent, which is the list's
      * content block. Unlike PigeonSummarySection there is no 14-day cut here. The add button runs
-     * PigeonSectionAction tagged 0 with IntentUtils.treatmentIcon().
+     * PigeonSectionAction tagged 0 with ScreenSupport.treatmentIcon().
      */
     public static final void TreatmentSection(final PigeonData pigeonData, final D3.c_2 dataTransform, V.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(pigeonData, "d");
@@ -490,7 +490,7 @@ public abstract class PigeonScreensKt {
         } else {
             LocalDate today = LocalDate.now();
             Intrinsics.checkNotNull(today);
-            final List listUpcomingFlights = IntentUtils.upcomingFlights(pigeonData, today);
+            final List listUpcomingFlights = ScreenSupport.upcomingFlights(pigeonData, today);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.P;
@@ -559,7 +559,7 @@ public abstract class PigeonScreensKt {
             }
             final D3.a_2 onAdd = (D3.a_2) objRememberedValue2;
             composer.p(false);
-            ScreenRenderer.actionButton(strLocalized, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), IntentUtils.treatmentIcon(), composer, 0);
+            ScreenRenderer.actionButton(strLocalized, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), ScreenSupport.treatmentIcon(), composer, 0);
             composer.p(true);
             Z2.a_2.d(0, 1, composer, null);
             composer.p(true);
@@ -787,11 +787,11 @@ public abstract class PigeonScreensKt {
                     0, 0, 65532);
             composer.p(true);
             composer.S(-557972495);
-            // Stats appear only for saved pigeons. IntentUtils.pigeonStats looks up the stored
+            // Stats appear only for saved pigeons. ScreenSupport.pigeonStats looks up the stored
             // ring in data, and PigeonStatsContent, wrapped by d0.f_2.b with a fixed key, becomes
             // the body of ScreenRenderer.sectionCard.
             if (!M3.i_2.q0(uuid)) {
-                PigeonStats pigeonStats = IntentUtils.pigeonStats(data, ring);
+                PigeonStats pigeonStats = ScreenSupport.pigeonStats(data, ring);
                 RaceDetailsContent statsContent = new RaceDetailsContent(pigeonStats, data, pigeon, context, pigeonRepository);
                 ScreenRenderer.sectionCard(null, d0.f_2.b(-314293859, statsContent, composer), composer, 48, 1);
             }
@@ -1053,7 +1053,7 @@ public abstract class PigeonScreensKt {
      * Form for one race. Date, release point, distance text, start time, note and a confirm flag
      * live in holders; arrival times live in an f0.u_2 keyed by ring. Each pass parses the
      * distance text to metres, builds a temporary Race from the current fields and feeds it to
-     * IntentUtils.raceResults, so pigeon rows can show a place and speed. The race counts as new
+     * ScreenSupport.raceResults, so pigeon rows can show a place and speed. The race counts as new
      * when M3.i_2.q0(race.uuid) is true, which sets the title and hides delete.
      */
     public static final void RaceEditor(final PigeonRepository pigeonRepository, final PigeonData data, final Race race, final D3.a_2 onKoniec, V.p_2 composer, final int changed) {
@@ -1224,7 +1224,7 @@ public abstract class PigeonScreensKt {
             }
             // raceResults runs on every pass, so the place and speed shown for each pigeon follow
             // the current field values, not the saved race.
-            Iterable results = IntentUtils.raceResults(new Race(dateValue, placeValue, distanceMeters, startValue, arrivalList, 64));
+            Iterable results = ScreenSupport.raceResults(new Race(dateValue, placeValue, distanceMeters, startValue, arrivalList, 64));
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(t3.b_2.f(androidx.compose.foundation.layout.c_2.c,
                     t3.b_2.e(composer)), 16);
@@ -1890,7 +1890,7 @@ public abstract class PigeonScreensKt {
     /**
      * Row with a title, a subtitle and a switch whose start value is the "przypominaj" preference,
      * with true when the key is absent. The switch action ValueChangeAction receives the
-     * repository, the Context, the launcher from IntentUtils.rememberLauncher and the holder, and
+     * repository, the Context, the launcher from ScreenSupport.rememberLauncher and the holder, and
      * is rebuilt when composer.h flags any of the first three.
      */
     public static final void ReminderSetting(final PigeonRepository pigeonRepository, V.p_2 composer, final int changed) {
@@ -1910,7 +1910,7 @@ public abstract class PigeonScreensKt {
             V.Y_2 remindState = (V.Y_2) rememberedRemind;
             composer.p(false);
             // The contract object D1.B_2(4) is created on every pass, while the result callback
-            // LauncherCallback(6) is cached once; both go to IntentUtils.rememberLauncher with the
+            // LauncherCallback(6) is cached once; both go to ScreenSupport.rememberLauncher with the
             // flag 48.
             D1.B_2 permissionContract = new D1.B_2(4);
             composer.S(-115529661);
@@ -1921,7 +1921,7 @@ public abstract class PigeonScreensKt {
             }
             D3.c_2 onResult = (D3.c_2) rememberedCallback;
             composer.p(false);
-            e.f_2 launcher = IntentUtils.rememberLauncher(permissionContract, onResult, composer, 48);
+            e.f_2 launcher = ScreenSupport.rememberLauncher(permissionContract, onResult, composer, 48);
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.o_2 horizontalPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0F, 2);
             h0.f_2 centerVertically = h0.b_2.v;

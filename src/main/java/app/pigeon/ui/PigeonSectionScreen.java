@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 
-import app.layout.ResultHolder;
+import app.layout.SettingsScaffold;
 import app.pedigree.BackAction;
 import app.pedigree.LambdaAdapter;
 import app.pedigree.RecordTransform;
@@ -31,7 +31,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
     public final V.Y_2 selectedKey;
 
     /**
-     * Used only in the settings branch, where it is the first argument to ResultHolder.scaffold.
+     * Used only in the settings branch, where it is the first argument to SettingsScaffold.scaffold.
      */
     public final BackAction backAction;
 
@@ -250,7 +250,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
 
                 d0.a_2 bodyContent = d0.f_2.b(-1166821119, new SettingsSection(state, records, (V.Y_2) boxedState, 0), composer);
                 BackAction backAction = this.backAction;
-                ResultHolder.scaffold(backAction, syncer, headerContent, bodyContent, null, composer, 3464);
+                SettingsScaffold.scaffold(backAction, syncer, headerContent, bodyContent, null, composer, 3464);
 
                 composer.p(false);
             } else if (currentSection.equals("loty")) {

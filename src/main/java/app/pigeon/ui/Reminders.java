@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import com.google.android.gms.internal.ads.E6;
-import app.pigeon.util.IntentUtils;
+import app.pigeon.util.ScreenSupport;
 import support.ResultHolder;
 import compat.DateUtils;
 import kotlin.Pair;
@@ -80,7 +80,7 @@ public abstract class Reminders {
             if (strS.equals(localDateNow.toString())) {
                 return;
             }
-            Iterable dueItems = IntentUtils.upcomingFlights(PigeonRepository.fromRecords((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
+            Iterable dueItems = ScreenSupport.upcomingFlights(PigeonRepository.fromRecords((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
             ArrayList arrayList = new ArrayList();
             for (Object obj : dueItems) {
                 Pair pair = (Pair) obj;

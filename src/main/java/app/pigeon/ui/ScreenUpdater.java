@@ -1,11 +1,11 @@
 /*
  * Re-invokes one of three composable functions, chosen by kind. Kind 0 calls BreederNameField and
  * kind 1 calls ReminderSettings, both with target cast to PigeonRepository. Any other kind calls
- * IntentUtils.InfoText with target cast to String, so target's runtime type must match the kind.
+ * ScreenSupport.InfoText with target cast to String, so target's runtime type must match the kind.
  */
 package app.pigeon.ui;
 
-import app.pigeon.util.IntentUtils;
+import app.pigeon.util.ScreenSupport;
 
 /** Restarts one of three composables with the updated changed flags. */
 public final class ScreenUpdater implements D3.e_2 {
@@ -33,7 +33,7 @@ public final class ScreenUpdater implements D3.e_2 {
                     V.d_2.W(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                IntentUtils.InfoText((String) target, (V.p_2) composer, V.d_2.W(flags | 1));
+                ScreenSupport.InfoText((String) target, (V.p_2) composer, V.d_2.W(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import app.settings.LocaleSettings;
 import app.settings.ScreenState;
 import app.settings.ShareInfo;
 import app.pigeon.shared.StateSetter;
-import app.ui.IntentUtils;
+import app.ui.SettingsRows;
 
 import backup.BackupConfig;
 
@@ -32,7 +32,7 @@ import pigeons.DialogLabels;
 
 import submit.SubmitState;
 
-import ui.DefaultNames;
+import ui.SettingsDialogs;
 
 public final class SettingsSection implements D3.f_2 {
     private static final u0.e_2 backupIcon = new u0.e_2("Filled.Save", null);
@@ -84,9 +84,9 @@ public final class SettingsSection implements D3.f_2 {
         // Language: system, Polish, English.
         H3_2.b(PigeonFormat.localized("Język aplikacji", "App language"), androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 8, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65532);
         String tags = localeSettings.current();
-        IntentUtils.ToggleRow(PigeonFormat.localized("Jak w systemie", "System default"), tags.length() == 0, new TaskAction(localeSettings, 0, ""), composer, 0);
-        IntentUtils.ToggleRow("Polski", tags.startsWith("pl"), new TaskAction(localeSettings, 0, "pl"), composer, 0);
-        IntentUtils.ToggleRow("English", tags.startsWith("en"), new TaskAction(localeSettings, 0, "en"), composer, 0);
+        SettingsRows.ToggleRow(PigeonFormat.localized("Jak w systemie", "System default"), tags.length() == 0, new TaskAction(localeSettings, 0, ""), composer, 0);
+        SettingsRows.ToggleRow("Polski", tags.startsWith("pl"), new TaskAction(localeSettings, 0, "pl"), composer, 0);
+        SettingsRows.ToggleRow("English", tags.startsWith("en"), new TaskAction(localeSettings, 0, "en"), composer, 0);
 
         // Backup: export to a picked document, import from one.
         composer.S(-1742190104);
@@ -97,9 +97,9 @@ public final class SettingsSection implements D3.f_2 {
         importCallback.launcher = e.f_2.remember(new D1.B_2(2), importCallback, composer);
         composer.p(false);
         boolean idle = !screen.busy;
-        IntentUtils.OptionRow(backupIcon, PigeonFormat.localized("Zapisz kopię zapasową", "Save a backup"),
+        SettingsRows.OptionRow(backupIcon, PigeonFormat.localized("Zapisz kopię zapasową", "Save a backup"),
                 PigeonFormat.localized("Wszystkie dane do pliku JSON", "All data to a JSON file"), idle, new TaskAction(exportLauncher, 1, config), composer, 0, 0);
-        IntentUtils.OptionRow(importIcon, PigeonFormat.localized("Wczytaj kopię zapasową", "Load a backup"),
+        SettingsRows.OptionRow(importIcon, PigeonFormat.localized("Wczytaj kopię zapasową", "Load a backup"),
                 PigeonFormat.localized("Dane z pliku JSON", "Data from a JSON file"), idle, new TaskAction(screen, 3, importCallback), composer, 0, 0);
         String status = (String) screen.status.getValue();
         if (status.length() > 0) {
@@ -109,7 +109,7 @@ public final class SettingsSection implements D3.f_2 {
         // Share the app, contact page, about card.
         ShareInfo shareInfo = new ShareInfo(PigeonFormat.localized("Polecam aplikację " + config.name + " do prowadzenia gołębnika: ",
                 "Try " + config.name + ", an app for pigeon lofts: ") + config.siteUrl);
-        IntentUtils.OptionRow(shareIcon, PigeonFormat.localized("Poleć aplikację", "Recommend the app"),
+        SettingsRows.OptionRow(shareIcon, PigeonFormat.localized("Poleć aplikację", "Recommend the app"),
                 PigeonFormat.localized("Wyślij znajomym odnośnik", "Send a link to friends"), true, new TaskAction(shareInfo, 2, context), composer, 0, 0);
         // With a form address set, contact shows the in-app form instead of the contact page.
         String formAddress = repository.prefs.getString("formularz", "");
@@ -123,7 +123,7 @@ public final class SettingsSection implements D3.f_2 {
         composer.p(false);
         SubmitState form = (SubmitState) rememberedForm;
         PedigreeExport contact = new PedigreeExport(form, config, form != null ? form.shown : null, context);
-        IntentUtils.OptionRow(contactIcon, PigeonFormat.localized("Kontakt", "Contact"),
+        SettingsRows.OptionRow(contactIcon, PigeonFormat.localized("Kontakt", "Contact"),
                 PigeonFormat.localized("Pytania i uwagi", "Questions and feedback"), true, () -> {
                     contact.execute();
                     return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class SettingsSection implements D3.f_2 {
     /** The in-app form: title and text, the submit and send buttons, the last message and close. */
     private static void formDialog(SubmitState form, S3.d_2 scope, Context context, V.p_2 composer) {
         composer.S(-1742160553);
-        DefaultNames.openDialog(composer);
+        SettingsDialogs.openDialog(composer);
         ScreenRenderer.textInput((String) form.title.getValue(), new StateSetter(form.title, 0), PigeonFormat.localized("Temat", "Subject"), null, 0, 0, composer, 0, 56);
         ScreenRenderer.textInput((String) form.text.getValue(), new StateSetter(form.text, 0), PigeonFormat.localized("Treść", "Message"), null, 3, 0, composer, 0, 56);
         D3.Function1 onEvent = message -> {
@@ -156,7 +156,7 @@ public final class SettingsSection implements D3.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         S.S2_2.j(close, null, false, null, null, null, null, null, null, DialogLabels.confirm, composer, 805306368, 510);
-        DefaultNames.closeDialog(composer);
+        SettingsDialogs.closeDialog(composer);
         composer.p(false);
     }
 }

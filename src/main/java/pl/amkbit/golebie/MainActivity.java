@@ -11,7 +11,7 @@ import app.pedigree.PedigreeNode;
 import app.pigeon.ui.PigeonRepository;
 import app.pigeon.ui.PigeonScreenContent;
 import app.pigeon.ui.SeedDataCoroutine;
-import app.pigeon.util.IntentUtils;
+import app.pigeon.util.ScreenSupport;
 import parsing.ConfigParser;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +35,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        IntentUtils.dispatchPermission(requestCode, permissions, grantResults);
+        ScreenSupport.dispatchPermission(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // plain solid shape, so it keeps its name only.
 package app.icons;
 
-public final class DefaultNames {
+public final class OutlinedIcons {
     private static final u0.e_2 info = new u0.e_2("Outlined.Info", null);
 
     public static u0.e_2 infoIcon() {

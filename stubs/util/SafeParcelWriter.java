@@ -4,7 +4,7 @@ package util;
 
 import android.os.Parcel;
 
-public final class IntentUtils {
+public final class SafeParcelWriter {
     public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);
         parcel.writeInt(0);

@@ -26,8 +26,8 @@ import app.pigeon.ui.PigeonFormat;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntentUtils {
-    private IntentUtils() {
+public final class SettingsRows {
+    private SettingsRows() {
     }
 
     public static final void open(Context context, String text) {

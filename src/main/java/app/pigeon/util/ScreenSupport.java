@@ -22,11 +22,11 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntentUtils {
+public final class ScreenSupport {
     private static final u0.e_2 reminder = new u0.e_2("Filled.Notifications", null);
     private static final u0.e_2 treatment = new u0.e_2("Filled.Favorite", null);
 
-    private IntentUtils() {
+    private ScreenSupport() {
     }
 
     /**

@@ -3,10 +3,10 @@
  */
 package app.pigeon.util;
 
-public final class ResultHolder {
+public final class RaceIcon {
     private static final u0.e_2 race = new u0.e_2("Filled.Place", null);
 
-    private ResultHolder() {
+    private RaceIcon() {
     }
 
     public static final u0.e_2 raceIcon() {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import app.pedigree.BackAction;
 
-public final class ResultHolder {
-    private ResultHolder() {
+public final class SettingsScaffold {
+    private SettingsScaffold() {
     }
 
     public static final void scaffold(BackAction messages, l0.f_2 syncer, d0.a_2 header, d0.a_2 body, h0.o_2 modifier, V.p_2 composer, int changed) {

@@ -22,7 +22,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import pigeons.DialogLabels;
 
-public final class DefaultNames {
+public final class SettingsDialogs {
     public static void noticeDialog(Notice notice, D3.Function0 onDismiss, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(notice, "komunikat");
         Intrinsics.checkNotNullParameter(onDismiss, "onZamknij");

@@ -5,7 +5,7 @@ package util;
 
 import java.util.UUID;
 
-public abstract class DefaultNames {
+public abstract class RecordIds {
     /** A random UUID text, e.g. "3f2b9c1e-...". */
     public static final String newId() {
         return UUID.randomUUID().toString();

@@ -12,8 +12,8 @@ import app.pigeon.ui.PigeonFormat;
 import backup.BackupConfig;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultHolder {
-    private ResultHolder() {
+public final class AboutCard {
+    private AboutCard() {
     }
 
     public static final void render(BackupConfig config, h0.o_2 modifier, Object colors, Object border, Object padding, V.p_2 composer, int changed) {
