@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.pedigree.BackAction;
+import app.pedigree.MessageHost;
 
 public final class SettingsScaffold {
     private SettingsScaffold() {
     }
 
-    public static final void scaffold(BackAction messages, l0.f_2 syncer, d0.a_2 header, d0.a_2 body, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void scaffold(MessageHost messages, l0.f_2 syncer, d0.a_2 header, d0.a_2 body, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.U(2007391186);
         LinearLayout screen = new LinearLayout(composer.context());
         screen.setOrientation(LinearLayout.VERTICAL);

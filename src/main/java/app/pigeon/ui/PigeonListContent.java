@@ -87,7 +87,7 @@ public final class PigeonListContent implements D3.c_2 {
 
       // Keys, content types, item content and size all come from the same filtered pigeonList, so
       // the row count and lookups agree.
-      m4.a_2 keySelector = new m4.a_2(4);
+      m4.ItemFunction keySelector = new m4.ItemFunction(4);
       int size = pigeonList.size();
       d1.b_2 keys = new d1.b_2(keySelector, 4, pigeonList);
       D0.T_2 contentTypes = new D0.T_2(4, pigeonList);

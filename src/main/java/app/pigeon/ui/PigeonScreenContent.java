@@ -6,7 +6,7 @@
  * Computed values are read back through composer.I() and replaced via composer.c0() only when a
  * compared input changed or the slot still holds the V.l_2.a marker. The tabbed branch resolves
  * the selected route and title, then passes the navigation items, a selection handler and a
- * PigeonSectionScreen content block to PedigreeRenderer.render.
+ * PigeonSectionScreen content block to MainScreenFrame.render.
  */
 package app.pigeon.ui;
 
@@ -25,8 +25,8 @@ import V.Q0_2;
 import V.i0_2;
 
 import app.pedigree.NavItem;
-import app.pedigree.PedigreeNode;
-import app.pedigree.PedigreeRenderer;
+import app.pedigree.MainScreenScope;
+import app.pedigree.MainScreenFrame;
 import app.pedigree.TaskAction;
 
 import com.google.android.gms.internal.ads.E6;
@@ -133,7 +133,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	        }
 	        return unit;
 	    case 1:
-	        PedigreeNode node = (PedigreeNode) receiver;
+	        MainScreenScope node = (MainScreenScope) receiver;
 	        V.p_2 composer2 = (V.p_2) composerObj;
 	        int changed2 = ((Number) changedObj).intValue();
 	        Intrinsics.checkNotNullParameter(node, "s");
@@ -389,7 +389,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	            d0.a_2 content = d0.f_2.b(-327074059, new PigeonSectionScreen(pigeons, (PigeonRepository) model, detailKey, selectedRoute, node, selectedTab), composer2);
 	            // The resolved route, not the raw saved value, is passed, so selection
 	            // highlighting matches the fallback. The node's pedigree goes through unchanged.
-	            PedigreeRenderer.render(title, navItems, selectedRoute, selectHandler, null, null, node.pedigree, content, composer2, 12582912);
+	            MainScreenFrame.render(title, navItems, selectedRoute, selectHandler, null, null, node.padding, content, composer2, 12582912);
 	        }
 	        return unit;
 	    default:

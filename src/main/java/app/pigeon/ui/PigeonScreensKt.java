@@ -193,17 +193,17 @@ public abstract class PigeonScreensKt {
             V.Y_2 searchState = (V.Y_2) rememberedSearch;
             composer.p(false);
             // today is read on every pass, so the upcoming list and the 14-day cut below follow
-            // the clock rather than the moment the screen first appeared. upcomingFlights receives
+            // the clock rather than the moment the screen first appeared. upcomingTreatments receives
             // the whole PigeonData, not only the active pigeons counted above.
             LocalDate today = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-            Iterable listUpcomingFlights = ScreenSupport.upcomingFlights(pigeonData, today);
+            Iterable listUpcomingTreatments = ScreenSupport.upcomingTreatments(pigeonData, today);
             ArrayList soonList = new ArrayList<>();
             // Each entry is a Pair whose second value is read as a Number. Entries whose second is 14 or
             // less are kept, so 0, 14 and any negative value pass while 15 is dropped. soonList is
             // a new ArrayList on each pass, and it is one of the values tested with composer.h
             // when deciding whether to rebuild the content block.
-            for (Object entry : listUpcomingFlights) {
+            for (Object entry : listUpcomingTreatments) {
                 // keep only entries due within two weeks
                 if (((Number) ((Pair) entry).getSecond()).intValue() <= 14) {
                     soonList.add(entry);
@@ -467,7 +467,7 @@ public abstract class PigeonScreensKt {
     }
 
     /**
-     * Treatment list screen. upcomingFlights for today is computed before the layout and passed,
+     * Treatment list screen. upcomingTreatments for today is computed before the layout and passed,
      * unfiltered, with the data and the callback to PigeonGroupContent, which is the list's
      * content block. Unlike PigeonSummarySection there is no 14-day cut here. The add button runs
      * PigeonSectionAction tagged 0 with ScreenSupport.treatmentIcon().
@@ -490,7 +490,7 @@ public abstract class PigeonScreensKt {
         } else {
             LocalDate today = LocalDate.now();
             Intrinsics.checkNotNull(today);
-            final List listUpcomingFlights = ScreenSupport.upcomingFlights(pigeonData, today);
+            final List listUpcomingTreatments = ScreenSupport.upcomingTreatments(pigeonData, today);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.P;
@@ -535,16 +535,16 @@ public abstract class PigeonScreensKt {
             l0_2 listPadding = ScreenRenderer.listPadding;
             A.j_2 spacingSpacedBy = A.m_2.g(8);
             composer.S(561907288);
-            // Both the upcoming list and the data are tested. upcomingFlights is called again on
+            // Both the upcoming list and the data are tested. upcomingTreatments is called again on
             // every pass, so whenever composer.h reports that list as changed, PigeonGroupContent
             // is rebuilt even if pigeonData is the same object.
-            boolean dependenciesChanged = composer.h(listUpcomingFlights) | composer.h(pigeonData);
+            boolean dependenciesChanged = composer.h(listUpcomingTreatments) | composer.h(pigeonData);
             int callbackBits = dirty & 112;
             boolean z = callbackBits == 32 | dependenciesChanged;
             Object objRememberedValue = composer.I();
             V.S_2 empty = V.l_2.a;
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new PigeonGroupContent(dataTransform, listUpcomingFlights, pigeonData);
+                objRememberedValue = new PigeonGroupContent(dataTransform, listUpcomingTreatments, pigeonData);
                 composer.c0(objRememberedValue);
             }
             final D3.c_2 dataTransform2 = (D3.c_2) objRememberedValue;
@@ -792,7 +792,7 @@ public abstract class PigeonScreensKt {
             // the body of ScreenRenderer.sectionCard.
             if (!M3.i_2.q0(uuid)) {
                 PigeonStats pigeonStats = ScreenSupport.pigeonStats(data, ring);
-                RaceDetailsContent statsContent = new RaceDetailsContent(pigeonStats, data, pigeon, context, pigeonRepository);
+                PigeonDetailsContent statsContent = new PigeonDetailsContent(pigeonStats, data, pigeon, context, pigeonRepository);
                 ScreenRenderer.sectionCard(null, d0.f_2.b(-314293859, statsContent, composer), composer, 48, 1);
             }
             composer.p(false);
@@ -1688,7 +1688,7 @@ public abstract class PigeonScreensKt {
             composer.p(true);
             // The chip row receives the treatment together with the type, date and next-due
             // holders, wrapped by d0.f_2.b with a fixed key, with chips 4 units apart.
-            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1830554790, new RaceStatusFlowRow(treatment, typeState, dateState, nextDueState), composer),
+            A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1830554790, new TreatmentTypeChips(treatment, typeState, dateState, nextDueState), composer),
                     composer, 1572912);
             String dateValue = (String) dateState.getValue();
             composer.S(-137749615);
@@ -1771,7 +1771,7 @@ public abstract class PigeonScreensKt {
             boolean saveChanged = repositoryChanged | treatmentBits == 32 | callbackBits == 256;
             Object rememberedSave = composer.I();
             if (saveChanged || rememberedSave == empty) {
-                PigeonCreateAction treatmentSaveAction = new PigeonCreateAction(pigeonRepository, treatment, onKoniec, dateState, typeState, targetState, productState, nextDueState, noteState);
+                HealthRecordSaveAction treatmentSaveAction = new HealthRecordSaveAction(pigeonRepository, treatment, onKoniec, dateState, typeState, targetState, productState, nextDueState, noteState);
                 composer.c0(treatmentSaveAction);
                 rememberedSave = treatmentSaveAction;
             }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 
 import app.layout.SettingsScaffold;
-import app.pedigree.BackAction;
+import app.pedigree.MessageHost;
 import app.pedigree.LambdaAdapter;
 import app.pedigree.RecordTransform;
 import app.pedigree.SettingsLambda;
@@ -33,7 +33,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
     /**
      * Used only in the settings branch, where it is the first argument to SettingsScaffold.scaffold.
      */
-    public final BackAction backAction;
+    public final MessageHost backAction;
 
     /**
      * Passed only to the SettingsSection body when section is "ustawienia".
@@ -52,7 +52,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
             final PigeonRepository state,
             final V.Y_2 selectedKey,
             final String section,
-            final BackAction backAction,
+            final MessageHost backAction,
             final V.Y_2 settingsState
     ) {
         this.records = records;
@@ -249,7 +249,7 @@ public final class PigeonSectionScreen implements D3.g_2 {
                 Object boxedState = settingsState;
 
                 d0.a_2 bodyContent = d0.f_2.b(-1166821119, new SettingsSection(state, records, (V.Y_2) boxedState, 0), composer);
-                BackAction backAction = this.backAction;
+                MessageHost backAction = this.backAction;
                 SettingsScaffold.scaffold(backAction, syncer, headerContent, bodyContent, null, composer, 3464);
 
                 composer.p(false);

@@ -80,7 +80,7 @@ public abstract class Reminders {
             if (strS.equals(localDateNow.toString())) {
                 return;
             }
-            Iterable dueItems = ScreenSupport.upcomingFlights(PigeonRepository.fromRecords((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
+            Iterable dueItems = ScreenSupport.upcomingTreatments(PigeonRepository.fromRecords((Map) ((ObservableState) pigeonRepository.store.state).getValue()), localDateNow);
             ArrayList arrayList = new ArrayList();
             for (Object obj : dueItems) {
                 Pair pair = (Pair) obj;

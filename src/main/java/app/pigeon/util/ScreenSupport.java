@@ -106,7 +106,7 @@ public final class ScreenSupport {
      * Treatments with a next date, each as a pair of the record and the days from today to that
      * date (negative when overdue), soonest first.
      */
-    public static final List upcomingFlights(PigeonData data, LocalDate today) {
+    public static final List upcomingTreatments(PigeonData data, LocalDate today) {
         Intrinsics.checkNotNullParameter(data, "dane");
         Intrinsics.checkNotNullParameter(today, "dzis");
         ArrayList upcoming = new ArrayList();

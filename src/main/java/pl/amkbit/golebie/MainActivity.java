@@ -7,7 +7,7 @@ package pl.amkbit.golebie;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.pedigree.PedigreeNode;
+import app.pedigree.MainScreenScope;
 import app.pigeon.ui.PigeonRepository;
 import app.pigeon.ui.PigeonScreenContent;
 import app.pigeon.ui.SeedDataCoroutine;
@@ -29,7 +29,7 @@ public final class MainActivity extends Activity {
         appState = new PigeonRepository(this, ConfigParser.parse(getString(R.string.backup_config_json)));
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeedDataCoroutine(this, null));
         PigeonRepository state = appState;
-        PedigreeNode node = new PedigreeNode();
+        MainScreenScope node = new MainScreenScope();
         composer = V.Composer.setContent(this, (c, changed) -> new PigeonScreenContent(state, "golebie", "", 1).c(node, c, 0));
     }
 

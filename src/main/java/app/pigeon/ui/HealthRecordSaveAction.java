@@ -7,7 +7,7 @@ package app.pigeon.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PigeonCreateAction implements D3.a_2 {
+public final class HealthRecordSaveAction implements D3.a_2 {
    public final PigeonRepository repository;
    public final HealthRecord treatment;
    public final D3.a_2 onCreated;
@@ -18,7 +18,7 @@ public final class PigeonCreateAction implements D3.a_2 {
    public final V.Y_2 nextState;
    public final V.Y_2 noteState;
 
-   public PigeonCreateAction(PigeonRepository repository, HealthRecord treatment, D3.a_2 onCreated, V.Y_2 dataState, V.Y_2 treatmentState,
+   public HealthRecordSaveAction(PigeonRepository repository, HealthRecord treatment, D3.a_2 onCreated, V.Y_2 dataState, V.Y_2 treatmentState,
        V.Y_2 forState, V.Y_2 productState, V.Y_2 nextState, V.Y_2 noteState) {
       this.repository = repository;
       this.treatment = treatment;

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpcomingRacesContent implements D3.f_2 {
+public final class UpcomingTreatmentsContent implements D3.f_2 {
     /**
      * Elements are cast to Pair in the loop, so any other element type fails with
      * ClassCastException.
@@ -102,7 +102,7 @@ public final class UpcomingRacesContent implements D3.f_2 {
                 } else {
                     // Passes a new kind-0 instance over the same entries as content, so the
                     // heading and rows are drawn inside ScreenRenderer.render.
-                    ScreenRenderer.render(null, d0.f_2.b(-1964066355, new UpcomingRacesContent(0, entries), comp2), comp2, 48, 1);
+                    ScreenRenderer.render(null, d0.f_2.b(-1964066355, new UpcomingTreatmentsContent(0, entries), comp2), comp2, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class UpcomingRacesContent implements D3.f_2 {
 
     public final int kind;
 
-    public UpcomingRacesContent(int i, List list) {
+    public UpcomingTreatmentsContent(int i, List list) {
         this.kind = i;
         this.entries = list;
     }

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import m4.OffspringTransform;
+import m4.ItemFunction;
 import app.pedigree.PedigreeExport;
 
-public final class RaceDetailsContent implements D3.f_2 {
+public final class PigeonDetailsContent implements D3.f_2 {
     public final PigeonStats stats;
     public final PigeonData list;
     public final Pigeon entry;
@@ -90,10 +90,10 @@ public final class RaceDetailsContent implements D3.f_2 {
                 String prefix = PigeonFormat.localized("Potomstwo: ", "Offspring: ");
                 comp.S(1818272899);
                 Object v6 = comp.I();
-                // OffspringTransform is created only when no value is stored yet; it takes no
+                // The ItemFunction is created only when no value is stored yet; it takes no
                 // inputs, so it is not rebuilt later.
                 if (v6 == emptyMarker) {
-                    v6 = new OffspringTransform(8);
+                    v6 = new ItemFunction(8);
                     comp.c0(v6);
                 }
                 D3.c_2 transform = (D3.c_2) v6;
@@ -123,7 +123,7 @@ public final class RaceDetailsContent implements D3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public RaceDetailsContent(PigeonStats paramStats, PigeonData paramList, Pigeon paramEntry, Context context, PigeonRepository paramActions) {
+    public PigeonDetailsContent(PigeonStats paramStats, PigeonData paramList, Pigeon paramEntry, Context context, PigeonRepository paramActions) {
         this.stats = paramStats;
         this.list = paramList;
         this.entry = paramEntry;

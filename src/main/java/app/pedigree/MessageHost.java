@@ -3,6 +3,6 @@
  */
 package app.pedigree;
 
-public class BackAction {
+public class MessageHost {
     public String message;
 }

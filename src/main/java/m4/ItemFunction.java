@@ -7,10 +7,10 @@ package m4;
 import app.pigeon.ui.HealthRecord;
 import app.pigeon.ui.Pigeon;
 
-public class a_2 implements D3.c_2 {
+public final class ItemFunction implements D3.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ItemFunction(int kind) {
         this.kind = kind;
     }
 

@@ -11,11 +11,11 @@ import java.util.List;
 
 import app.pedigree.HealthRecordView;
 
-public final class LazyRaceItem extends E3.k implements D3.g_2 {
+public final class HealthListItem extends E3.k implements D3.g_2 {
     public final List races;
     public final D3.c_2 onClick;
 
-    public LazyRaceItem(List list, D3.c_2 function1) {
+    public HealthListItem(List list, D3.c_2 function1) {
         super(4);
         this.races = list;
         this.onClick = function1;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PedigreeRenderer {
-    private PedigreeRenderer() {
+public final class MainScreenFrame {
+    private MainScreenFrame() {
     }
 
     public static final void render(String title, List navItems, String selectedRoute, D3.c_2 onSelect, Object actions,

@@ -8,7 +8,7 @@ package app.pigeon.ui;
 
 import app.pedigree.TreatmentSelector;
 
-public final class RaceStatusFlowRow implements D3.f_2 {
+public final class TreatmentTypeChips implements D3.f_2 {
     public final HealthRecord pigeon;
     public final V.Y_2 selected;
     public final V.Y_2 filter;
@@ -49,7 +49,7 @@ public final class RaceStatusFlowRow implements D3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public RaceStatusFlowRow(HealthRecord paramPigeon, V.Y_2 paramMutableState1, V.Y_2 paramMutableState2, V.Y_2 paramMutableState3) {
+    public TreatmentTypeChips(HealthRecord paramPigeon, V.Y_2 paramMutableState1, V.Y_2 paramMutableState2, V.Y_2 paramMutableState3) {
         this.pigeon = paramPigeon;
         this.selected = paramMutableState1;
         this.filter = paramMutableState2;
