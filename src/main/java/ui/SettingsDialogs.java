@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import pigeons.DialogLabels;
+import pl.amkbit.golebie.R;
 
 public final class SettingsDialogs {
     public static void noticeDialog(Notice notice, D3.Function0 onDismiss, V.p_2 composer, int changed) {
@@ -31,7 +32,7 @@ public final class SettingsDialogs {
         H3_2.b(notice.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((O3_2) composer.k(P3_2.a)).i, composer, 0, 0, 65534);
         if (notice.important) {
-            H3_2.b(Z2.a_2.R(2131558431, composer), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null, null, 0L,
+            H3_2.b(Z2.a_2.R(R.string.notice_important, composer), null, ((S.f0_2) composer.k(h0_2.a)).w, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         if (!M3.i_2.q0(notice.details)) {

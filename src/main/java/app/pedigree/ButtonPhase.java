@@ -1,7 +1,8 @@
 /*
- * The three stages of the phased button that ScreenPanel kind 1 labels: ready (2131558545),
- * running (2131558547) and done, whose label then depends on whether it succeeded (2131558532)
- * or not (2131558542).
+ * The three stages of a phased button, labelled by ScreenPanel kind 1 and ScreenLambda kind 1:
+ * ready (R.string.phase_start), running (R.string.phase_busy) and done. When done, ScreenPanel's
+ * label depends on whether it succeeded (R.string.phase_done) or not (R.string.phase_retry), and
+ * ScreenLambda's is R.string.phase_idle.
  */
 package app.pedigree;
 

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import pigeons.DialogLabels;
 
+import pl.amkbit.golebie.R;
 import ui.SettingsDialogs;
 
 public final class ContentBlock implements D3.Function2 {
@@ -147,12 +148,12 @@ public final class ContentBlock implements D3.Function2 {
                     Object[] args = new Object[1];
                     Notice nowy = (Notice) this.state;
                     args[0] = nowy.label;
-                    // The notice label is the single format argument for resource 2131558430.
-                    H3_2.b(Z2.a_2.S(2131558430, args, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    // The notice label is the single format argument for resource R.string.notice_label.
+                    H3_2.b(Z2.a_2.S(R.string.notice_label, args, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((O3_2) Composer.k(P3_2.a)).i, Composer, 0, 0, 65534);
                     Composer.S(775797329);
                     if (nowy.important) {
-                        H3_2.b(Z2.a_2.R(2131558431, Composer), null, ((S.f0_2) Composer.k(h0_2.a)).w, 0L, null, null,
+                        H3_2.b(Z2.a_2.R(R.string.notice_important, Composer), null, ((S.f0_2) Composer.k(h0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131066);
                     }
                     Composer.p(false);
@@ -184,7 +185,7 @@ public final class ContentBlock implements D3.Function2 {
                         N2_2.a(callback, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, Composer, 48);
                         // The percentage is truncated, not rounded: f = 0.456 gives (int) 45.6 =
                         // 45, and 0.999 gives 99.
-                        H3_2.b(Z2.a_2.S(2131558499, new Object[]{(int) (f * 100)}, Composer), null, 0L, 0L, null,
+                        H3_2.b(Z2.a_2.S(R.string.progress_percent, new Object[]{(int) (f * 100)}, Composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                     }
                     Composer.p(false);

@@ -320,7 +320,7 @@ public final class PedigreeExport implements Callback {
 					String authority2 = ctx1.getPackageName() + ".loftly.pliki";
 					// The share intent carries the content URI as its stream and the unsanitized
 					// name as its subject, and the chooser is started from the stored Context.
-					Uri uri3 = FileProvider.getUriForFile(ctx1, authority2, plik); Intent share = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri3).putExtra("android.intent.extra.SUBJECT", trimmed4).addFlags(1); String chooserTitle2 = trimmed4; ctx1.startActivity(Intent.createChooser(share, chooserTitle2).addFlags(268435456)); return unit;
+					Uri uri3 = FileProvider.getUriForFile(ctx1, authority2, plik); Intent share = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri3).putExtra("android.intent.extra.SUBJECT", trimmed4).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); String chooserTitle2 = trimmed4; ctx1.startActivity(Intent.createChooser(share, chooserTitle2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); return unit;
             }
         }
         } catch (Throwable thrown) {

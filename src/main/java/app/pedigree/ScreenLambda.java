@@ -2,7 +2,7 @@
  * Bundles five small UI bodies behind one BiCallback, chosen by index, and all of them read the
  * same MutableValue. Indices 0, 2, 3 and any other value each remember a LambdaAdapter over that
  * state and use it as the click handler of an icon button. Index 1 shows a text label picked from
- * the state's PedigreeStyle.
+ * the state's ButtonPhase.
  */
 package app.pedigree;
 
@@ -13,6 +13,7 @@ import functions.Callback;
 import material.ButtonComposable;
 import material.TextComposable;
 import app.pigeon.ui.ToolbarLambdas;
+import pl.amkbit.golebie.R;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -21,7 +22,7 @@ import support.AndroidSupport;
 public final class ScreenLambda implements BiCallback {
     /**
      * Shared state handed to every remembered LambdaAdapter; in case 1 it must hold a
-     * PedigreeStyle.
+     * ButtonPhase.
      */
     public final MutableValue state;
     /**
@@ -52,13 +53,13 @@ public final class ScreenLambda implements BiCallback {
             UiComposer composer22 = (UiComposer)composer;
             if ((((Number)obj3).intValue() & 3) == 2 && composer22.isSkipping()) { composer22.skipToGroupEnd(); } else {
 
-				PedigreeStyle style = (PedigreeStyle)state.getValue();
-				int resId = 2131558551;
+				ButtonPhase style = (ButtonPhase)state.getValue();
+				int resId = R.string.phase_idle;
 				// Ordinals 0 and 1 pick their own string resources, ordinal 2 keeps the initial
-				// one, and any other ordinal throws UnhandledBranchException.
+				// one, and any other ordinal throws NoWhenBranchMatchedException.
 				switch (style.ordinal()) {
-					case 0: resId = 2131558545; break;
-					case 1: resId = 2131558547; break;
+					case 0: resId = R.string.phase_start; break;
+					case 1: resId = R.string.phase_busy; break;
 					case 2: break;
 					default: throw new NoWhenBranchMatchedException();
 				}

@@ -22,6 +22,7 @@ import app.pigeon.ui.BirdStatus;
 import app.pigeon.ui.PigeonFormat;
 
 import kotlin.jvm.internal.Intrinsics;
+import pl.amkbit.golebie.R;
 import ui.SettingsDialogs;
 
 public final class ScreenPanel implements D3.Function3 {
@@ -70,9 +71,9 @@ public final class ScreenPanel implements D3.Function3 {
                 if ((value & 0x11) == 0x10 && Composer.z()) {
                     Composer.N();
                 } else {
-                    // Ordinal 0 uses resource 2131558545 and ordinal 1 uses 2131558547. Ordinal 2
-                    // chooses between 2131558532 and 2131558542 using the Boolean state held in
-                    // onAction, so that state is only read in that phase.
+                    // Ordinal 0 uses R.string.phase_start and ordinal 1 uses R.string.phase_busy. Ordinal
+                    // 2 chooses between R.string.phase_done and R.string.phase_retry using the Boolean
+                    // state held in onAction, so that state is only read in that phase.
                     int ordinal = ((ButtonPhase) ((V.MutableState) this.state).getValue()).ordinal();
                     int i;
                     if (ordinal != 0) {
@@ -82,12 +83,12 @@ public final class ScreenPanel implements D3.Function3 {
                                 // constant without a label here makes this branch throw.
                                 throw new D1.m_2();
                             }
-                            i = ((Boolean) ((V.MutableState) this.onAction).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                            i = ((Boolean) ((V.MutableState) this.onAction).getValue()).booleanValue() ? R.string.phase_done : R.string.phase_retry;
                         } else {
-                            i = 2131558547;
+                            i = R.string.phase_busy;
                         }
                     } else {
-                        i = 2131558545;
+                        i = R.string.phase_start;
                     }
                     H3_2.b(Z2.a_2.R(i, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, Composer, 0, 0, 131070);

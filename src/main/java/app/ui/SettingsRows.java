@@ -34,7 +34,7 @@ public final class SettingsRows {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(text, "tekst");
         Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
-        context.startActivity(Intent.createChooser(send, PigeonFormat.localized("Udostępnij", "Share")).addFlags(268435456));
+        context.startActivity(Intent.createChooser(send, PigeonFormat.localized("Udostępnij", "Share")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static final void OptionRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed, int defaults) {

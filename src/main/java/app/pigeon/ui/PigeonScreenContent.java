@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import pl.amkbit.golebie.R;
 
 /**
  * The meaning of the three Object fields depends on kind. They are set once in a constructor and
@@ -195,7 +196,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	            NavItem navItem = new NavItem("golebie", PigeonFormat.localized("Gołębie", "Pigeons"), e4.d_2.C());
 	            NavItem navItem2 = new NavItem("loty", PigeonFormat.localized("Loty", "Races"), e4.d_2.B());
 	            NavItem navItem3 = new NavItem("zdrowie", PigeonFormat.localized("Zdrowie", "Health"), e4.l_2.H());
-	            String settingsTitle = Z2.a_2.R(2131558594, composer2);
+	            String settingsTitle = Z2.a_2.R(R.string.settings_title, composer2);
 	            // The settings icon is built once and cached in a static field
 	            u0.e_2 settingsIcon = G3.a_2.g;
 	            // A null static field means the icon has not been built yet. Once assigned at the
@@ -353,7 +354,7 @@ public final class PigeonScreenContent implements D3.f_2 {
 	            if (routeHash != -422079604) {
 	                if (routeHash != 3327816) {
 	                    if (routeHash == 781927070 && selectedRoute.equals("ustawienia")) {
-	                        title = Z2.a_2.R(2131558594, composer2);
+	                        title = Z2.a_2.R(R.string.settings_title, composer2);
 	                    } else {
 	                        title = PigeonFormat.localized(polishTitle, englishTitle);
 	                    }

@@ -458,11 +458,11 @@ public abstract class PigeonScreensKt {
             Z2.a_2.d(0, 1, composer, null);
             composer.p(true);
         }
-        // The restart block here is a ToolbarContent with tag 1 and the original changed value;
+        // The restart block here is a SectionRestart with tag 1 and the original changed value;
         // TreatmentSection uses the same class with tag 0.
         m0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ToolbarContent(pigeonData, dataTransform, changed, 1);
+            updateScope.d = new SectionRestart(pigeonData, dataTransform, changed, 1);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class PigeonScreensKt {
         }
         m0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ToolbarContent(pigeonData, dataTransform, changed, 0);
+            updateScope.d = new SectionRestart(pigeonData, dataTransform, changed, 0);
         }
     }
 

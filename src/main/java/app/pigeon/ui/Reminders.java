@@ -129,8 +129,7 @@ public abstract class Reminders {
             ExpandedTextStyle style = new ExpandedTextStyle();
             style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null));
             builder.setStyle(style);
-            // 67108864 is PendingIntent.FLAG_IMMUTABLE.
-            builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);
+            builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
             builder.prepare();
             Notification notificationA = builder.build();
             Intrinsics.checkNotNullExpressionValue(notificationA, "build(...)");
@@ -151,7 +150,7 @@ public abstract class Reminders {
         }
         // The same request code 134, the same intent target and the same flags (FLAG_IMMUTABLE |
         // FLAG_UPDATE_CURRENT) match the alarm set below, so cancel removes the earlier one.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, 134, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 134, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         // najbliższa 8:00 — dziś albo jutro
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         LocalDateTime localDateTimeAtTime = localDateTimeNow.toLocalDate().atTime(LocalTime.of(8, 0));
@@ -162,6 +161,6 @@ public abstract class Reminders {
         }
         // Type 0 is RTC_WAKEUP. setAndAllowWhileIdle can fire during Doze, but it is a one-shot
         // alarm and does not repeat on its own.
-        alarmManager.setAndAllowWhileIdle(0, localDateTimeAtTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 134, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, localDateTimeAtTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 134, new Intent(context, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }

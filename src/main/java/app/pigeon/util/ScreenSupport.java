@@ -123,7 +123,7 @@ public final class ScreenSupport {
 
     /** Opens a web page (the contact page) in the browser. */
     public static final void openUrl(android.content.Context context, String url) {
-        context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)).addFlags(268435456));
+        context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static final u0.e_2 reminderIcon() {

@@ -1,16 +1,16 @@
 /*
- * Two-argument callback that forwards its data and onClick to PremiumScreensKt: id 0 calls
- * dataScreen and any other id calls dataSummary.
+ * Restart entry of the list sections: forwards its data and onClick to PigeonScreensKt, where id 0
+ * calls TreatmentSection and any other id calls RaceSection.
  */
 package app.pigeon.ui;
 
-public final class ToolbarContent implements D3.e_2 {
+public final class SectionRestart implements D3.e_2 {
    public final int id;
    public final PigeonData data;
    public final D3.c_2 onClick;
    public final int changed;
 
-   public ToolbarContent(PigeonData data, D3.c_2 onClick, int changed, int id) {
+   public SectionRestart(PigeonData data, D3.c_2 onClick, int changed, int id) {
       this.id = id;
       this.data = data;
       this.onClick = onClick;
