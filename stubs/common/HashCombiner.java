@@ -6,10 +6,6 @@ public final class HashCombiner {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String wrap(String first, String second, String third) {
-        return first + second + third;
-    }
-
     public static String appendValue(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

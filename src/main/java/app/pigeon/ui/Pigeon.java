@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import com.google.android.gms.internal.ads.E6;
-import numbers.IntMath;
+import math.IntMath;
 
 /** Gołąb — obrączka, dane i rodzice. */
 public final class Pigeon {
@@ -44,8 +44,8 @@ public final class Pigeon {
 
     public final String displayName() {
         // When name is empty, the suffix is empty and the display text is the ring alone;
-        // otherwise HashCombiner.wrap builds the suffix from the name and the Polish quote marks.
-        String suffix = !TextUtils.isEmpty(name) ? HashCombiner.wrap(" „", name, "”") : "";
+        // otherwise the suffix is built from the name and the Polish quote marks.
+        String suffix = !TextUtils.isEmpty(name) ? " „" + name + "”" : "";
         return E6.n(new StringBuilder(), ring, suffix);
     }
 
@@ -99,7 +99,7 @@ public final class Pigeon {
     public final int hashCode() {
         // Combines the same fields as equals, in declaration order, with a multiplier of 31, so
         // equal pigeons get equal hashes.
-        return this.note.hashCode() + ((this.status.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(IntMath.mix(this.year, (this.sex.hashCode() + HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.ring), 31, this.name)) * 31, 31), 31, this.color), 31, this.father), 31, this.mother)) * 31);
+        return this.note.hashCode() + ((this.status.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(IntMath.combine(this.year, (this.sex.hashCode() + HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.ring), 31, this.name)) * 31, 31), 31, this.color), 31, this.father), 31, this.mother)) * 31);
     }
 
     @Override

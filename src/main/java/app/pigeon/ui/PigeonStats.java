@@ -6,7 +6,7 @@
  */
 package app.pigeon.ui;
 
-import hashing.HashCombiner;
+import common.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,6 +69,6 @@ public final class PigeonStats {
         sb.append(", srednia=");
         sb.append(this.average);
         sb.append(", pierwszych=");
-        return HashCombiner.finish(sb, this.firstCount, ")");
+        return HashCombiner.appendValue(sb, this.firstCount, ")");
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import com.google.android.gms.internal.ads.E6;
-import numbers.IntMath;
+import math.IntMath;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class Race {
     public final int hashCode() {
         // Hash over uuid, date, place, distance, start, results and note in declaration order,
         // matching the fields compared in equals.
-        return this.note.hashCode() + ((this.results.hashCode() + HashCombiner.combine(IntMath.mix(this.distanceMeters, HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.date), 31, this.place), 31), 31, this.start)) * 31);
+        return this.note.hashCode() + ((this.results.hashCode() + HashCombiner.combine(IntMath.combine(this.distanceMeters, HashCombiner.combine(HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.date), 31, this.place), 31), 31, this.start)) * 31);
     }
 
     @Override

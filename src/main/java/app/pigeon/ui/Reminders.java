@@ -20,7 +20,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import common.HashCombiner;
 import com.google.android.gms.internal.ads.E6;
 import app.pigeon.util.ScreenSupport;
 import support.ResultHolder;
@@ -99,7 +98,7 @@ public abstract class Reminders {
                 int iIntValue = ((Number) pair2.getSecond()).intValue();
                 String str = healthRecord.treatment.label;
                 String target = healthRecord.target;
-                String strWrap = !TextUtils.isEmpty(target) ? HashCombiner.wrap(" (", target, ")") : "";
+                String strWrap = !TextUtils.isEmpty(target) ? " (" + target + ")" : "";
                 // For the 7-day case, the Polish text includes the formatted next date and the
                 // English text doesn't.
                 String str2 = iIntValue == 0 ? " — termin dziś" : " — za tydzień (" + PigeonFormat.formatDate(healthRecord.nextDate) + ")";

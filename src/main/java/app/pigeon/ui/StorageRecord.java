@@ -8,7 +8,7 @@ package app.pigeon.ui;
 
 import com.google.android.gms.internal.ads.E6;
 
-import hashing.HashCombiner;
+import common.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
