@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.text.StringsKt;
-import support.ResultHolder;
 import compat.DateUtils;
 import tuples.Failure;
 
@@ -39,7 +38,7 @@ public abstract class PigeonFormat {
         try {
             objFailure = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable th) {
-            objFailure = ResultHolder.failure(th);
+            objFailure = new Failure(th);
         }
         if (objFailure instanceof Failure) {
             return null;
@@ -77,7 +76,7 @@ public abstract class PigeonFormat {
             }
             objFailure = LocalTime.of(((Number) arrayList.get(0)).intValue(), ((Number) arrayList.get(1)).intValue(), 2 < arrayList.size() ? ((Number) arrayList.get(2)).intValue() : 0);
         } catch (Throwable th) {
-            objFailure = ResultHolder.failure(th);
+            objFailure = new Failure(th);
         }
         if (objFailure instanceof Failure) {
             return null;

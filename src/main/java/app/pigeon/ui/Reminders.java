@@ -15,6 +15,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import android.text.TextUtils;
@@ -22,7 +23,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.E6;
 import app.pigeon.util.ScreenSupport;
-import support.ResultHolder;
 import compat.DateUtils;
 import kotlin.Pair;
 import flow.ObservableState;
@@ -68,7 +68,7 @@ public abstract class Reminders {
         // Runs only when the "przypominaj" preference is on (true by default) and, on API 33 and
         // later, the POST_NOTIFICATIONS permission is granted (checkPermission returns 0 when it
         // is).
-        if (sharedPreferences.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < 33 || ResultHolder.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (sharedPreferences.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
             // najwyżej jedno przypomnienie dziennie
             String strS = sharedPreferences.getString("przyp_dzien", "");
             if (strS == null) {
@@ -136,7 +136,6 @@ public abstract class Reminders {
             try {
                 new NotificationPoster(context).post(notificationA);
             } catch (Throwable th) {
-                ResultHolder.failure(th);
             }
         }
     }
